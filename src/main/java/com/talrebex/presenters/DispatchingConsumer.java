@@ -1,0 +1,36 @@
+package com.talrebex.presenters;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
+
+import rx.functions.Action1;
+
+/**
+ * RxJava 3 consumer whose target type depends on mode. Mode 0 needs an Action1, and any other mode
+ * needs the presenter.
+ */
+public final class DispatchingConsumer implements Consumer {
+    public final int mode;
+    public final Object target;
+
+    public DispatchingConsumer(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object item) {
+        int mode1 = mode;
+        Object func = target;
+        switch (mode1) {
+            case 0:
+                // Each item must be a Long here; any other type throws ClassCastException.
+                AppCMSPresenter.deliverTick((Action1)func, (Long)item);
+                break;
+            default:
+                AppCMSPresenter.onListReceived((AppCMSPresenter) func, (List)item);
+                break;
+        }
+    }
+}
