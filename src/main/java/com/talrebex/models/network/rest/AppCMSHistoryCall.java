@@ -1,0 +1,24 @@
+package com.talrebex.models.network.rest;
+
+import rx.Observable;
+
+/**
+ * Error handlers of the call's streams, reached through the ErrorMapper classes: each ends the stream without a value.
+ */
+public final class AppCMSHistoryCall {
+    public static <T> Observable<T> resumeOnError(Throwable t) {
+        return Observable.empty();
+    }
+
+    public static <T> Observable<T> recoverFromError(Throwable t) {
+        return Observable.empty();
+    }
+
+    public static <T> Observable<T> ignoreError(Throwable t) {
+        return Observable.empty();
+    }
+
+    public static <T> Observable<T> fallbackOnError(Throwable t) {
+        return Observable.empty();
+    }
+}

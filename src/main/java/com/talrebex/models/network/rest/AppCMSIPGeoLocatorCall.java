@@ -1,0 +1,12 @@
+package com.talrebex.models.network.rest;
+
+import rx.Observable;
+
+/**
+ * Error handlers of the call's streams, reached through the ErrorMapper classes: each ends the stream without a value.
+ */
+public final class AppCMSIPGeoLocatorCall {
+    public static <T> Observable<T> resumeOnError(Throwable t) {
+        return Observable.empty();
+    }
+}

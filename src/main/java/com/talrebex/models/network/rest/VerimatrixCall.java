@@ -1,0 +1,26 @@
+package com.talrebex.models.network.rest;
+
+import rx.Observable;
+
+/**
+ * Error handlers of the call's streams, reached through the ErrorMapper classes: each ends the stream without a value.
+ */
+public final class VerimatrixCall {
+    public static final class AnonymousClass1 {
+        public static <T> Observable<T> resumeOnError(Throwable t) {
+            return Observable.empty();
+        }
+    }
+
+    public static final class AnonymousClass2 {
+        public static <T> Observable<T> resumeOnError(Throwable t) {
+            return Observable.empty();
+        }
+    }
+
+    public static final class AnonymousClass3 {
+        public static <T> Observable<T> resumeOnError(Throwable t) {
+            return Observable.empty();
+        }
+    }
+}
