@@ -1,0 +1,5 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Answer of getActivityByID. */
+public class LtdkxuqYiu extends ea {
+}

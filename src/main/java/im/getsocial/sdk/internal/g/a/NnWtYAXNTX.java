@@ -1,0 +1,6 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Query of getAnnouncements. */
+public class NnWtYAXNTX extends ea {
+  public String getsocial;
+}

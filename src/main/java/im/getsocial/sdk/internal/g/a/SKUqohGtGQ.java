@@ -1,0 +1,6 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Body of createActivity: the content, the target and the locale. */
+public class SKUqohGtGQ extends ea {
+  public String getsocial;
+}

@@ -1,0 +1,5 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Answer of getReactions. */
+public class c extends ea {
+}

@@ -1,0 +1,5 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Body of authenticateSdk. */
+public class cx extends ea {
+}

@@ -1,0 +1,6 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Query of getChatMessages: a page of one chat's messages. */
+public class mVfpIjBEMd extends ea {
+  public String getsocial;
+}

@@ -1,0 +1,6 @@
+package im.getsocial.sdk.internal.g.a;
+
+/** Query of getBlockedUsers: a page. */
+public class pOZzbpfvBh extends ea {
+  public String getsocial;
+}
