@@ -1,0 +1,6 @@
+package im.getsocial.sdk.notifications.internal.b;
+
+/** Content of a notification to send: its text. */
+public class upgqDBbsrL {
+  public String getsocial;
+}
