@@ -1,0 +1,25 @@
+package im.getsocial.sdk.internal.c;
+
+import im.getsocial.sdk.internal.g.a.bGIkvERvKk;
+import im.getsocial.sdk.internal.g.a.cc;
+
+import java.io.IOException;
+
+/** Remote call of getLabels (index 0: count, 1: page). */
+final class j_2 implements JbBdMtJmlU.jjbQypPegg {
+  private final bGIkvERvKk getsocial;
+  private final int attribution;
+
+  j_2(final bGIkvERvKk request, final int index) {
+    getsocial = request;
+    attribution = index;
+  }
+
+  @Override
+  public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
+    switch (attribution) {
+      case 0: return JbBdMtJmlU.H1(getsocial, transport);
+      default: return JbBdMtJmlU.E0(getsocial, transport);
+    }
+  }
+}

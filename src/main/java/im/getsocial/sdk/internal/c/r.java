@@ -1,0 +1,22 @@
+package im.getsocial.sdk.internal.c;
+
+import im.getsocial.sdk.internal.g.a.cc;
+
+import java.io.IOException;
+
+/** Remote call of setPushNotificationsEnabled with the flag. */
+final class r implements JbBdMtJmlU.jjbQypPegg {
+  private final JbBdMtJmlU getsocial;
+  private final boolean attribution;
+
+  r(final JbBdMtJmlU client, final boolean isEnabled) {
+    getsocial = client;
+    attribution = isEnabled;
+  }
+
+  @Override
+  public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
+    JbBdMtJmlU.A(getsocial, attribution, transport);
+    return null;
+  }
+}

@@ -1,0 +1,24 @@
+package im.getsocial.sdk.internal.c;
+
+import im.getsocial.sdk.internal.g.a.cc;
+
+import java.io.IOException;
+
+/** Remote call of getTopics (index 0: page, 1: count). */
+final class t implements JbBdMtJmlU.jjbQypPegg {
+  private final im.getsocial.sdk.internal.g.a.j_2 getsocial;
+  private final int attribution;
+
+  t(final im.getsocial.sdk.internal.g.a.j_2 request, final int index) {
+    getsocial = request;
+    attribution = index;
+  }
+
+  @Override
+  public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
+    switch (attribution) {
+      case 0: return JbBdMtJmlU.a2(getsocial, transport);
+      default: return JbBdMtJmlU.f1(getsocial, transport);
+    }
+  }
+}

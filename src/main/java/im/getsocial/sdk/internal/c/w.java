@@ -1,0 +1,25 @@
+package im.getsocial.sdk.internal.c;
+
+import im.getsocial.sdk.internal.g.a.FvojpKUsoc;
+import im.getsocial.sdk.internal.g.a.cc;
+
+import java.io.IOException;
+
+/** Remote call of createVote (index 0: flag FALSE, 1: TRUE). */
+final class w implements JbBdMtJmlU.jjbQypPegg {
+  private final FvojpKUsoc getsocial;
+  private final int attribution;
+
+  w(final FvojpKUsoc request, final int index) {
+    getsocial = request;
+    attribution = index;
+  }
+
+  @Override
+  public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
+    switch (attribution) {
+      case 0: JbBdMtJmlU.l0(getsocial, transport); return null;
+      default: JbBdMtJmlU.B0(getsocial, transport); return null;
+    }
+  }
+}

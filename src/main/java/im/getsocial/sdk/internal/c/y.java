@@ -1,0 +1,24 @@
+package im.getsocial.sdk.internal.c;
+
+import im.getsocial.sdk.internal.g.a.cc;
+
+import java.io.IOException;
+
+/** Remote call of blockUsers or unblockUsers (index 0: blockUsers, 1: unblockUsers). */
+final class y implements JbBdMtJmlU.jjbQypPegg {
+  private final im.getsocial.sdk.internal.g.a.KCGqEGAizh getsocial;
+  private final int attribution;
+
+  y(final im.getsocial.sdk.internal.g.a.KCGqEGAizh request, final int index) {
+    getsocial = request;
+    attribution = index;
+  }
+
+  @Override
+  public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
+    switch (attribution) {
+      case 0: JbBdMtJmlU.S0(getsocial, transport); return null;
+      default: JbBdMtJmlU.J(getsocial, transport); return null;
+    }
+  }
+}
