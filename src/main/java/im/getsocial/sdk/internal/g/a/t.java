@@ -24,7 +24,7 @@ public interface t {
   iFpupLCESp getsocial(QCXFOjcJkE request) throws cc, IOException; // addFriends
   ae getsocial(ad request) throws cc, IOException; // removeFriends
   Integer getsocial(String token, List<String> userIds) throws cc, IOException; // setFriends
-  Integer getsocial(String token, String providerId, List<String> userIds) throws cc, IOException; // setFriendsByIdentity
+  Integer getsocial(String token, String provider, List<String> ids) throws cc, IOException; // setFriendsByIdentity
   IbawHMWljm getsocial(KkSvQPDhNi query) throws cc, IOException; // areFriends
   yECSKyGHrq getsocial(widQZvnAAT query) throws cc, IOException; // getFriendsV2
   e getsocial(d_2 query) throws cc, IOException; // getSuggestedFriendsV2
@@ -86,15 +86,15 @@ public interface t {
   // invites and referrals
   bw getsocial(String token, bv request) throws cc, IOException; // createInviteUrl
   df getsocial(String token, cp request) throws cc, IOException; // processAppOpen
-  void getsocial(String token, eb referrer, String event, Map<String, String> customData) throws cc, IOException; // setReferrer
-  List<el> attribution(String token, String event, Integer offset, Integer limit) throws cc, IOException; // getReferredUsersV2
-  List<el> getsocial(String token, String event, Integer offset, Integer limit) throws cc, IOException; // getReferrerUsers
+  void getsocial(String token, eb referrer, String event, Map<String, String> data) throws cc, IOException; // setReferrer
+  List<el> attribution(String token, String event, Integer from, Integer limit) throws cc, IOException; // getReferredUsersV2
+  List<el> getsocial(String token, String event, Integer from, Integer limit) throws cc, IOException; // getReferrerUsers
   // promo codes
   iqXBPEYHZB getsocial(xlPHPMtUBa body) throws cc, IOException; // createPromoCode
   a_2 getsocial(atJZzgkwBS request) throws cc, IOException; // getPromoCodeV2
   QhisXzMgay getsocial(JbBdMtJmlU request) throws cc, IOException; // claimPromoCodeV2
   // analytics and purchases
   void getsocial(String token, de superProperties, List<em> events) throws cc, IOException; // trackAnalyticsEvents
-  ct getsocial(String token, String productId, String purchaseData, String checkpoint, Boolean isSubscription,
+  ct getsocial(String token, String productId, String purchaseToken, String checkpoint, Boolean isSubscription,
       Boolean validateOnline) throws cc, IOException; // validateIAP
 }
