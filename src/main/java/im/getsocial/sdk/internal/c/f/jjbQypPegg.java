@@ -1,0 +1,22 @@
+package im.getsocial.sdk.internal.c.f;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/** Network state, as Android's ConnectivityManager reports it. */
+public class jjbQypPegg {
+  private final Context getsocial;
+
+  @im.getsocial.sdk.internal.c.a.XdbacJlTDQ
+  public jjbQypPegg(final Context context) {
+    getsocial = context;
+  }
+
+  /** Whether a network is connected. */
+  public boolean getsocial() {
+    final ConnectivityManager manager = (ConnectivityManager) getsocial.getSystemService(Context.CONNECTIVITY_SERVICE);
+    final NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+    return network != null && network.isConnected();
+  }
+}

@@ -1,0 +1,29 @@
+package im.getsocial.sdk.internal.j.b;
+
+import im.getsocial.sdk.internal.c.JbBdMtJmlU;
+import im.getsocial.sdk.internal.cjrhisSQCL;
+
+/** Authentication: authenticates with the client, stores the session token and can do it again with the last request. */
+public class jjbQypPegg {
+  private static JbBdMtJmlU getsocial;
+  private static im.getsocial.sdk.internal.c.g.upgqDBbsrL attribution;
+  private static im.getsocial.sdk.a.a.a.jjbQypPegg acquisition;
+
+  /** Authenticates, stores the token and remembers client, store and request for acquisition(). */
+  public static cjrhisSQCL<im.getsocial.sdk.a.a.a.upgqDBbsrL> getsocial(final JbBdMtJmlU client,
+      final im.getsocial.sdk.internal.c.g.upgqDBbsrL store, final im.getsocial.sdk.a.a.a.jjbQypPegg request) {
+    getsocial = client;
+    attribution = store;
+    acquisition = request;
+    return new jjbQypPegg().acquisition();
+  }
+
+  /** Authenticates again with the remembered request and stores the new token. */
+  public cjrhisSQCL<im.getsocial.sdk.a.a.a.upgqDBbsrL> acquisition() {
+    final cjrhisSQCL<im.getsocial.sdk.a.a.a.upgqDBbsrL> result = getsocial.getsocial(acquisition);
+    if (result.acquisition()) {
+      attribution.getsocial(result.mobile().getsocial);
+    }
+    return result;
+  }
+}
