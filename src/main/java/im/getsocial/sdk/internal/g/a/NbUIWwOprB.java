@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class NbUIWwOprB extends ea {
   public String getsocial;
   public aa acquisition;
+  public String attribution;
+  public ec mobile;
 }

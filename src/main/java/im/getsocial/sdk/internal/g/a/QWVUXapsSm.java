@@ -1,5 +1,8 @@
 package im.getsocial.sdk.internal.g.a;
 
+import java.util.Map;
+
 /** Answer of areMembers. */
 public class QWVUXapsSm extends ea {
+  public Map<String, String> getsocial;
 }

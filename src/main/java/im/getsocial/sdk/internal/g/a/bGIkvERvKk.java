@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class bGIkvERvKk extends ea {
   public String getsocial;
   public aa retention;
+  public String attribution;
+  public ec acquisition;
 }

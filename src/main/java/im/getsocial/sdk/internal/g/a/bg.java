@@ -5,4 +5,5 @@ public class bg extends ea {
   public String getsocial;
   public String attribution;
   public eb acquisition;
+  public eo mobile;
 }

@@ -2,4 +2,5 @@ package im.getsocial.sdk.internal.g.a;
 
 /** Answer of sendChatMessage. */
 public class bh extends ea {
+  public eo getsocial;
 }

@@ -1,5 +1,9 @@
 package im.getsocial.sdk.internal.g.a;
 
-/** Referral data on the wire (what an app open was referred by). */
+import java.util.Map;
+
+/** Referral data on the wire: the referrer user id and the link parameters. */
 public class ej extends ea {
+  public String getsocial;
+  public Map<String, String> attribution;
 }

@@ -1,5 +1,10 @@
 package im.getsocial.sdk.internal.g.a;
 
-/** A referred or referrer user on the wire. */
+import java.util.Map;
+
+/** A referred or referrer user on the wire: id, display name, the data set with the referrer. */
 public class el extends ea {
+  public String getsocial;
+  public String attribution;
+  public Map<String, String> acquisition;
 }

@@ -1,5 +1,9 @@
 package im.getsocial.sdk.internal.g.a;
 
-/** An analytics event on the wire. */
+import java.util.Map;
+
+/** An analytics event on the wire: name, properties. */
 public class em extends ea {
+  public String getsocial;
+  public Map<String, String> attribution;
 }

@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class j_2 extends ea {
   public String getsocial;
   public aa mau;
+  public String attribution;
+  public ec acquisition;
 }

@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class juWKmvsZUZ extends ea {
   public String getsocial;
   public aa dau;
+  public String attribution;
+  public ec acquisition;
 }

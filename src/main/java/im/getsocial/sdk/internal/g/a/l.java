@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class l extends ea {
   public String getsocial;
   public aa mobile;
+  public String attribution;
+  public ec acquisition;
 }

@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class stiwPulFdD extends ea {
   public String getsocial;
   public aa attribution;
+  public String acquisition;
+  public ec mobile;
 }

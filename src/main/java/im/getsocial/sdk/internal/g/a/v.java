@@ -6,4 +6,5 @@ import java.util.List;
 public class v extends ea {
   public String getsocial;
   public List<String> mobile;
+  public eb attribution;
 }

@@ -4,4 +4,6 @@ package im.getsocial.sdk.internal.g.a;
 public class widQZvnAAT extends ea {
   public String getsocial;
   public aa attribution;
+  public eb acquisition;
+  public ec mobile;
 }
