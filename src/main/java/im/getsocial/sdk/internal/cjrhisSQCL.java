@@ -3,7 +3,7 @@ package im.getsocial.sdk.internal;
 import im.getsocial.sdk.GetSocialError;
 
 /** Result of a call: a value on success, else the error. */
-public final class cjrhisSQCL<T> {
+public final class cjrhisSQCL<T> implements pdwpUtZXDT {
   private final T value;
   private final GetSocialError error;
 
@@ -25,10 +25,12 @@ public final class cjrhisSQCL<T> {
     return error == null ? getsocial(mapper.map(value)) : getsocial(error);
   }
 
+  @Override
   public boolean acquisition() {
     return error == null;
   }
 
+  @Override
   public GetSocialError attribution() {
     return error;
   }

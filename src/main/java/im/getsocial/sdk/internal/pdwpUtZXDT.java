@@ -2,27 +2,17 @@ package im.getsocial.sdk.internal;
 
 import im.getsocial.sdk.GetSocialError;
 
-/** Result of a call without a value: success, or the error. */
-public final class pdwpUtZXDT {
-  private final GetSocialError error;
-
-  private pdwpUtZXDT(final GetSocialError error) {
-    this.error = error;
+/** Result of a call without a value: success, or the error. Every {@link cjrhisSQCL} is one. */
+public interface pdwpUtZXDT {
+  static pdwpUtZXDT getsocial() {
+    return cjrhisSQCL.getsocial((Void) null);
   }
 
-  public static pdwpUtZXDT getsocial() {
-    return new pdwpUtZXDT(null);
+  static pdwpUtZXDT getsocial(final GetSocialError error) {
+    return cjrhisSQCL.getsocial(error);
   }
 
-  public static pdwpUtZXDT getsocial(final GetSocialError error) {
-    return new pdwpUtZXDT(error);
-  }
+  boolean acquisition();
 
-  public boolean acquisition() {
-    return error == null;
-  }
-
-  public GetSocialError attribution() {
-    return error;
-  }
+  GetSocialError attribution();
 }
