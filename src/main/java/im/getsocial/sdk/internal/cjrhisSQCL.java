@@ -3,7 +3,7 @@ package im.getsocial.sdk.internal;
 import im.getsocial.sdk.GetSocialError;
 
 /** Result of a call: a value on success, else the error. */
-public final class cjrhisSQCL<T> implements pdwpUtZXDT {
+public final class cjrhisSQCL<T> {
   private final T value;
   private final GetSocialError error;
 
@@ -25,12 +25,10 @@ public final class cjrhisSQCL<T> implements pdwpUtZXDT {
     return error == null ? getsocial(mapper.map(value)) : getsocial(error);
   }
 
-  @Override
   public boolean acquisition() {
     return error == null;
   }
 
-  @Override
   public GetSocialError attribution() {
     return error;
   }

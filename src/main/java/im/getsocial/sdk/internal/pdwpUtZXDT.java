@@ -2,17 +2,27 @@ package im.getsocial.sdk.internal;
 
 import im.getsocial.sdk.GetSocialError;
 
-/** Result of a call without a value: success, or the error. Every {@link cjrhisSQCL} is one. */
-public interface pdwpUtZXDT {
-  static pdwpUtZXDT getsocial() {
-    return cjrhisSQCL.getsocial((Void) null);
+/** Result of a call without a value: success, or the error. */
+public final class pdwpUtZXDT {
+  private final GetSocialError error;
+
+  private pdwpUtZXDT(final GetSocialError error) {
+    this.error = error;
   }
 
-  static pdwpUtZXDT getsocial(final GetSocialError error) {
-    return cjrhisSQCL.getsocial(error);
+  public static pdwpUtZXDT getsocial() {
+    return new pdwpUtZXDT(null);
   }
 
-  boolean acquisition();
+  public static pdwpUtZXDT getsocial(final GetSocialError error) {
+    return new pdwpUtZXDT(error);
+  }
 
-  GetSocialError attribution();
+  public boolean acquisition() {
+    return error == null;
+  }
+
+  public GetSocialError attribution() {
+    return error;
+  }
 }

@@ -2829,7 +2829,7 @@ public class JbBdMtJmlU {
    * Variant of the call interface for operations whose result is ignored. The dispatcher only
    * invokes call(), which returns Object.
    */
-  public interface upgqDBbsrL extends jjbQypPegg {
+  public interface upgqDBbsrL extends jjbQypPegg<Object> {
     @Override
     Object call(im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException;
 

@@ -6,7 +6,7 @@ import im.getsocial.sdk.internal.g.a.cc;
 import java.io.IOException;
 
 /** Remote call of createReaction (index 0: flag FALSE, 1: TRUE). */
-final class a_2 implements JbBdMtJmlU.jjbQypPegg {
+final class a_2 extends ba {
   private final KdkQzTlDzz getsocial;
   private final int attribution;
 

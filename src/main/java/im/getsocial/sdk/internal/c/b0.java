@@ -15,7 +15,7 @@ import im.getsocial.sdk.internal.g.a.pOZzbpfvBh;
 import java.io.IOException;
 
 /** Remote call of the request at index through its server operation. */
-final class b0 implements JbBdMtJmlU.jjbQypPegg {
+final class b0 extends ba {
   private final Object getsocial;
   private final int attribution;
 

@@ -12,7 +12,7 @@ import im.getsocial.sdk.internal.g.a.de;
 import java.io.IOException;
 
 /** Remote call of the client's request at index through its server operation. */
-final class f0 implements JbBdMtJmlU.jjbQypPegg {
+final class f0 extends ba {
   private final JbBdMtJmlU getsocial;
   private final Object attribution;
   private final int acquisition;

@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 
 /** Remote call with two arguments: setFriendsByIdentity (index 0) or trackAnalyticsEvents (1). */
-final class g0_2 implements JbBdMtJmlU.jjbQypPegg {
+final class g0_2 extends ba {
   private final JbBdMtJmlU getsocial;
   private final Object attribution;
   private final Object acquisition;

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /** Remote call of setReferrer: the referrer, the event and the custom data. */
-final class h_2 implements JbBdMtJmlU.jjbQypPegg {
+final class h_2 extends ba {
   private final JbBdMtJmlU getsocial;
   private final UserId attribution;
   private final String acquisition;

@@ -5,7 +5,7 @@ import im.getsocial.sdk.internal.g.a.cc;
 import java.io.IOException;
 
 /** Remote call of setPushNotificationsEnabled with the flag. */
-final class r implements JbBdMtJmlU.jjbQypPegg {
+final class r extends ba {
   private final JbBdMtJmlU getsocial;
   private final boolean attribution;
 

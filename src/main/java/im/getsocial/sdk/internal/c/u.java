@@ -28,7 +28,7 @@ import im.getsocial.sdk.internal.g.a.xlPHPMtUBa;
 import java.io.IOException;
 
 /** Remote call of the request at index through its server operation (index 20: the client, isPushEnabled). */
-final class u implements JbBdMtJmlU.jjbQypPegg {
+final class u extends ba {
   private final Object getsocial;
   private final int attribution;
 

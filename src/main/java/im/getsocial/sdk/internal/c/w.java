@@ -6,7 +6,7 @@ import im.getsocial.sdk.internal.g.a.cc;
 import java.io.IOException;
 
 /** Remote call of createVote (index 0: flag FALSE, 1: TRUE). */
-final class w implements JbBdMtJmlU.jjbQypPegg {
+final class w extends ba {
   private final FvojpKUsoc getsocial;
   private final int attribution;
 

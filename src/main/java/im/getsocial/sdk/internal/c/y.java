@@ -5,7 +5,7 @@ import im.getsocial.sdk.internal.g.a.cc;
 import java.io.IOException;
 
 /** Remote call of blockUsers or unblockUsers (index 0: blockUsers, 1: unblockUsers). */
-final class y implements JbBdMtJmlU.jjbQypPegg {
+final class y extends ba {
   private final im.getsocial.sdk.internal.g.a.KCGqEGAizh getsocial;
   private final int attribution;
 
