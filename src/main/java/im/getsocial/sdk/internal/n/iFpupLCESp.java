@@ -2,11 +2,11 @@ package im.getsocial.sdk.internal.n;
 
 import im.getsocial.sdk.common.PagingQuery;
 import im.getsocial.sdk.common.PagingResult;
+import im.getsocial.sdk.internal.c.JbBdMtJmlU;
 import im.getsocial.sdk.internal.g.a.ec;
 
 import java.util.List;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 /** Paging on the wire: the page a query asks for, and answered pages as PagingResults. */
 public final class iFpupLCESp {
@@ -27,8 +27,9 @@ public final class iFpupLCESp {
     return im.getsocial.sdk.invites.a.h.jjbQypPegg.getsocial(acquisition(entries, f), page.getsocial, page.attribution);
   }
 
-  /** The entries converted in order; null stays null. */
+  /** The entries converted in order by the client's list mapper; null stays null. */
+  @SuppressWarnings("unchecked")
   public static <A, B> List<B> acquisition(final List<A> entries, final Function<A, B> f) {
-    return entries == null ? null : entries.stream().map(f).collect(Collectors.toList());
+    return JbBdMtJmlU.p1(in -> f.apply((A) in), entries);
   }
 }
