@@ -212,7 +212,14 @@ public class AppCMSPresenter {
     }
 
     static void clearCacheTask(AppCMSPresenter presenter) {
-        for (File file : presenter.currentActivity.getCacheDir().listFiles()) {
+        deleteContent(presenter.currentActivity.getCacheDir());
+    }
+
+    private static void deleteContent(File folder) {
+        for (File file : folder.listFiles()) {
+            if (file.isDirectory()) {
+                deleteContent(file);
+            }
             file.delete();
         }
     }
@@ -249,9 +256,11 @@ public class AppCMSPresenter {
         presenter.playingContent = null;
     }
 
-    /** Shows the last message again, as a toast. */
+    /** Shows the last message again, as a toast; with no message shown yet, nothing. */
     static void showToastTask(AppCMSPresenter presenter) {
-        Toast.makeText(presenter.currentActivity, presenter.message, Toast.LENGTH_SHORT).show();
+        if (presenter.message != null) {
+            Toast.makeText(presenter.currentActivity, presenter.message, Toast.LENGTH_SHORT).show();
+        }
     }
 
     static void refreshTabsTask(AppCMSPresenter presenter) {

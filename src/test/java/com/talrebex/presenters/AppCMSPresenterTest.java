@@ -157,16 +157,19 @@ public class AppCMSPresenterTest {
         run(1);
         assertFalse(dialog().isShowing());
 
-        File cached = new File(activity.getCacheDir(), "page.json");
-        assertTrue(cached.createNewFile());
+        File images = new File(activity.getCacheDir(), "images");
+        assertTrue(images.mkdir());
+        assertTrue(new File(images, "poster.jpg").createNewFile());
         run(7);
-        assertFalse(cached.exists());
+        assertEquals(0, activity.getCacheDir().list().length);
         InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.showSoftInput(activity.getWindow().getDecorView(), 0);
         run(10);
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
         run(11);
         assertTrue(preference.getSessionSyncTime() > 0);
+        run(16);
+        assertNull(ShadowToast.getTextOfLatestToast());
         AppCMSPresenter.showMessageTask(presenter, "Saved");
         run(16);
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
