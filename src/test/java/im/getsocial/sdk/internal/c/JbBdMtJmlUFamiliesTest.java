@@ -73,6 +73,13 @@ public class JbBdMtJmlUFamiliesTest {
     return request;
   }
 
+  private static im.getsocial.sdk.internal.j.a.jjbQypPegg allInOne(String user) {
+    final im.getsocial.sdk.internal.j.a.jjbQypPegg request = new im.getsocial.sdk.internal.j.a.jjbQypPegg();
+    request.getsocial = login(user);
+    request.attribution = new im.getsocial.sdk.internal.j.a.jjbQypPegg.XdbacJlTDQ();
+    return request;
+  }
+
   /** Authenticates as the user (named like its id in capitals). */
   private void as(String user) {
     assertEquals(user, ok(im.getsocial.sdk.internal.j.b.jjbQypPegg.getsocial(client, store, login(user))).attribution.getId());
@@ -110,9 +117,7 @@ public class JbBdMtJmlUFamiliesTest {
   @Test
   public void authenticationAllInOneProcessesAppOpenAndReportsLatency() throws Exception {
     final String url = ok(client.getsocial("invite", Map.of("promo", "spring"))).getsocial;
-    final im.getsocial.sdk.internal.j.a.jjbQypPegg request = new im.getsocial.sdk.internal.j.a.jjbQypPegg();
-    request.getsocial = login("ann");
-    request.attribution = new im.getsocial.sdk.internal.j.a.jjbQypPegg.XdbacJlTDQ();
+    final im.getsocial.sdk.internal.j.a.jjbQypPegg request = allInOne("ann");
     request.attribution.attribution = true;
     request.attribution.acquisition = Map.of(LINK, Map.of("url", url));
     final im.getsocial.sdk.internal.j.a.upgqDBbsrL result = ok(client.getsocial(request));
@@ -201,7 +206,10 @@ public class JbBdMtJmlUFamiliesTest {
     final PagingResult<GetSocialActivity> first = ok(client.dau(page(new ActivitiesQuery("news"), null, 1)));
     assertEquals(List.of(id), list(first, GetSocialActivity::getId));
     assertEquals("1", first.getNext());
-    assertEquals(List.of(), ok(client.getsocial(new AnnouncementsQuery("news"))));
+    hades.announce("news", "welcome");
+    hades.announce("other", "elsewhere");
+    assertEquals(List.of("welcome"), ok(client.getsocial(new AnnouncementsQuery("news"))).stream()
+        .map(GetSocialActivity::getText).collect(toList()));
     ok(client.getsocial(new RemoveActivitiesQuery(List.of(id, id))));
     assertFalse(client.retention(id).acquisition());
     assertEquals(1, ok(client.dau(page(new ActivitiesQuery("news"), null, 5))).getEntries().size());
@@ -232,9 +240,12 @@ public class JbBdMtJmlUFamiliesTest {
     post("a", "hiking");
     post("b", "cooking");
     post("c", "hiking");
+    final String group = ok(client.getsocial(new GroupContent("G"), "en")).getId();
+    post("d", group);
     assertEquals(Integer.valueOf(2), ok(client.getsocial(new TopicsQuery(null))));
     assertEquals(List.of("hiking"), list(ok(client.viral(page(new TopicsQuery("hik"), null, 5))), Topic::getId));
     assertEquals("hiking", ok(client.cat("hiking")).getTitle());
+    assertFalse(client.cat(group).acquisition());
   }
 
   @Test
@@ -300,6 +311,8 @@ public class JbBdMtJmlUFamiliesTest {
         ok(client.getsocial(new ChatMessagesPagingQuery(new ChatId(chat, null), null, 5)));
     assertEquals(List.of(sent.getId(), "hi bob", "again"), List.of(messages.getEntries().get(0).getId(),
         messages.getEntries().get(0).getText(), messages.getEntries().get(1).getText()));
+    assertEquals("Not found: facebook:fb-nobody", client.getsocial(new ChatMessageContent("hi"),
+        new ChatId(null, new UserId("fb-nobody", "facebook"))).attribution().getMessage());
   }
 
   @Test
@@ -332,6 +345,8 @@ public class JbBdMtJmlUFamiliesTest {
     assertEquals("me", data.getReferrerUserId());
     assertEquals(Map.of("promo", "spring"), data.getLinkParams());
     ok(client.getsocial(new UserId("me", null), "install", Map.of("via", "link")));
+    assertEquals("Not found: facebook:fb-nobody",
+        client.getsocial(new UserId("fb-nobody", "facebook"), "install", Map.of()).attribution().getMessage());
     final ReferralUser referrer = ok(client.attribution(page(new ReferralUsersQuery("install"), null, 5))).getEntries().get(0);
     assertEquals("me", referrer.getId());
     assertEquals(Map.of("via", "link"), referrer.getEventData());
@@ -375,6 +390,9 @@ public class JbBdMtJmlUFamiliesTest {
     store.getsocial("forgotten");
     assertEquals("ME", ok(client.getsocial("me")).getDisplayName());
     assertNotEquals("forgotten", store.attribution());
+    ok(im.getsocial.sdk.internal.j.b.jjbQypPegg.getsocial(client, store, allInOne("ann")));
+    store.getsocial("forgotten");
+    assertEquals("ann", ok(client.getsocial(new im.getsocial.sdk.a.a.a.pdwpUtZXDT())).getId());
   }
 
   @Test

@@ -2,8 +2,9 @@
  * Stand-in for the social client's server (its logs call it Hades), which is not part of this project: a plain
  * in-memory server. It keeps what the create/add/update/set/follow/block/react/vote/bookmark/send/claim calls send
  * and answers the get/page/count/are/is/search calls from it. Authentication issues session tokens; other tokens get
- * SDK_NOT_INITIALIZED. A purchase is valid once valid(purchaseToken) was called. The transport factory is the field
- * `factory`, opening this server for any request name (it and t both declare getsocial(String)).
+ * SDK_NOT_INITIALIZED. A purchase is valid once valid(purchaseToken) was called; announcements are the ones that
+ * announce(feed, text) made. The transport factory is the field `factory`, opening this server for any request name
+ * (it and t both declare getsocial(String)).
  */
 package im.getsocial.sdk.internal.c.i.b;
 
@@ -40,11 +41,19 @@ public class Hades implements t {
   private final List<Referral> referrals = new ArrayList<>();
   private final Map<String, eh> codes = new HashMap<>();
   private final Set<String> validPurchases = new HashSet<>();
+  private final Map<String, List<en>> announcements = new HashMap<>();
   private int ids;
 
   /** Makes validateIAP answer "valid" for this purchase token. */
   public void valid(String purchaseToken) {
     validPurchases.add(purchaseToken);
+  }
+
+  /** Adds an announcement with the text to the feed: announcements are made on the server, not by the client. */
+  public void announce(String feed, String text) {
+    en announcement = of(new en(), id("announcement"));
+    announcement.attribution = text;
+    announcements.computeIfAbsent(feed, k -> new ArrayList<>()).add(announcement);
   }
 
   private String me(String token) throws cc {
@@ -125,9 +134,10 @@ public class Hades implements t {
         .map(u -> u.getsocial).findFirst().orElse(null);
   }
 
-  /** The user an eb names (a plain id, or an identity when it has a provider); none: me. */
-  private String user(eb user, String me) {
-    return user == null ? me : user.attribution == null ? user.getsocial : byIdentity(user.attribution, user.getsocial);
+  /** The user an eb names (a plain id, or an identity when it has a provider, which somebody must have); none: me. */
+  private String user(eb user, String me) throws cc {
+    return user == null ? me : user.attribution == null ? user.getsocial
+        : found(byIdentity(user.attribution, user.getsocial), user.attribution + ":" + user.getsocial);
   }
 
   private static co copy(co user) {
@@ -295,7 +305,7 @@ public class Hades implements t {
         query.mobile);
   }
 
-  // activities; their feeds are the topics, their labels and #words the labels and hashtags
+  // activities; their feeds that are not groups are the topics, their labels and #words the labels and hashtags
 
   public JWvbLzaedN getsocial(SKUqohGtGQ body) throws cc {
     me(body.getsocial);
@@ -326,10 +336,9 @@ public class Hades implements t {
     return of(new LtdkxuqYiu(), found(activities.get(request.attribution), request.attribution));
   }
 
-  /** No call makes announcements, so there are none. */
   public lRwvGQsGkN getsocial(NnWtYAXNTX query) throws cc {
     me(query.getsocial);
-    return of(new lRwvGQsGkN(), new ArrayList<>());
+    return of(new lRwvGQsGkN(), new ArrayList<>(announcements.getOrDefault(query.attribution, List.of())));
   }
 
   public void getsocial(krCuuqytsv request) throws cc {
@@ -404,7 +413,7 @@ public class Hades implements t {
   }
 
   private List<eg> topics(String text) {
-    return feeds.values().stream().filter(Objects::nonNull).distinct().filter(f -> has(f, text)).map(f -> {
+    return feeds.values().stream().filter(f -> f != null && !groups.containsKey(f) && has(f, text)).distinct().map(f -> {
       eg topic = of(new eg(), f);
       topic.attribution = f;
       return topic;
@@ -520,7 +529,7 @@ public class Hades implements t {
 
   // chats: a chat with a user has the id of the pair
 
-  private String chat(String id, eb user, String me) {
+  private String chat(String id, eb user, String me) throws cc {
     return id != null ? id : Stream.of(me, user(user, me)).sorted().reduce("chat", (a, b) -> a + "-" + b);
   }
 

@@ -18,6 +18,19 @@ public class jjbQypPegg {
     return new jjbQypPegg().acquisition();
   }
 
+  /** Authenticates with app-open processing, stores the token and remembers client, store and the authentication part. */
+  public static cjrhisSQCL<im.getsocial.sdk.internal.j.a.upgqDBbsrL> getsocial(final JbBdMtJmlU client,
+      final im.getsocial.sdk.internal.c.g.upgqDBbsrL store, final im.getsocial.sdk.internal.j.a.jjbQypPegg request) {
+    getsocial = client;
+    attribution = store;
+    acquisition = request.getsocial;
+    final cjrhisSQCL<im.getsocial.sdk.internal.j.a.upgqDBbsrL> result = client.getsocial(request);
+    if (result.acquisition()) {
+      attribution.getsocial(result.mobile().getsocial.getsocial);
+    }
+    return result;
+  }
+
   /** Authenticates again with the remembered request and stores the new token. */
   public cjrhisSQCL<im.getsocial.sdk.a.a.a.upgqDBbsrL> acquisition() {
     final cjrhisSQCL<im.getsocial.sdk.a.a.a.upgqDBbsrL> result = getsocial.getsocial(acquisition);
