@@ -1757,7 +1757,14 @@ public class JbBdMtJmlU {
 
     try {
       final im.getsocial.sdk.internal.g.a.t transport = mobile.getsocial("trackLatency");
-      transport.getsocial(request);
+      try {
+        transport.getsocial(request);
+      } finally {
+        // Closed like the dispatcher's transports; a failure to close is logged as a failed report.
+        if (transport instanceof Closeable) {
+          ((Closeable) transport).close();
+        }
+      }
     } catch (Exception e) {
       attribution.attribution("[HADES] Failed to track latency: " + e);
       attribution.getsocial(e);

@@ -17,13 +17,17 @@ import im.getsocial.sdk.internal.g.a.cw;
 import im.getsocial.sdk.internal.g.a.de;
 import im.getsocial.sdk.internal.g.a.dl;
 import im.getsocial.sdk.internal.g.a.em;
+import im.getsocial.sdk.internal.g.a.t;
 import im.getsocial.sdk.internal.pdwpUtZXDT;
 import im.getsocial.sdk.invites.*;
 import im.getsocial.sdk.notifications.*;
 import im.getsocial.sdk.promocodes.*;
 
+import java.io.Closeable;
+import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
 import org.junit.Before;
@@ -117,6 +121,14 @@ public class JbBdMtJmlUFamiliesTest {
   @Test
   public void authenticationAllInOneProcessesAppOpenAndReportsLatency() throws Exception {
     final String url = ok(client.getsocial("invite", Map.of("promo", "spring"))).getsocial;
+    // Each transport opened is closed again, the latency report's too.
+    final AtomicInteger open = new AtomicInteger();
+    client = new JbBdMtJmlU(name -> {
+      open.incrementAndGet();
+      return (t) Proxy.newProxyInstance(t.class.getClassLoader(), new Class<?>[] {t.class, Closeable.class},
+          (proxy, method, args) -> method.getName().equals("close") ? open.decrementAndGet()
+              : method.invoke(hades, args));
+    }, store, new im.getsocial.sdk.internal.c.f.jjbQypPegg(RuntimeEnvironment.getApplication()), new QWVUXapsSm(store));
     final im.getsocial.sdk.internal.j.a.jjbQypPegg request = allInOne("ann");
     request.attribution.attribution = true;
     request.attribution.acquisition = Map.of(LINK, Map.of("url", url));
@@ -124,10 +136,11 @@ public class JbBdMtJmlUFamiliesTest {
     assertEquals("ann", result.getsocial.attribution.getId());
     assertEquals("me", result.attribution.getReferrerUserId());
     assertEquals(Map.of("promo", "spring"), result.attribution.getLinkParams());
-    for (int i = 0; i < 100 && received.isEmpty(); i++) {
+    for (int i = 0; i < 100 && (received.isEmpty() || open.get() > 0); i++) {
       Thread.sleep(20);
     }
     assertEquals("authenticateSdkAllInOne", ((dl) received.get(0)).attribution);
+    assertEquals(0, open.get());
   }
 
   @Test
