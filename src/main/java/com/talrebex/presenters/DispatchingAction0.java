@@ -22,17 +22,13 @@ public final class DispatchingAction0 implements Action0 {
 
     @Override
     public final void call() {
-        int mode1 = mode;
-        AppCMSPresenter presenter1 = presenter;
-        Action1 action1 = action;
-        int index1 = index;
         // Negative modes, and any value other than 0, take the postIndexedCallback path.
-        switch (mode1) {
+        switch (mode) {
             case 0:
-                AppCMSPresenter.runIndexedCallback(index1, presenter1, action1);
+                AppCMSPresenter.runIndexedCallback(index, presenter, action);
                 break;
             default:
-                AppCMSPresenter.postIndexedCallback(index1, presenter1, action1);
+                AppCMSPresenter.postIndexedCallback(index, presenter, action);
                 break;
         }
     }

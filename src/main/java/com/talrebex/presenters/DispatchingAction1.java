@@ -21,10 +21,10 @@ public final class DispatchingAction1 implements Action1 {
     public final Serializable extra;
     public final boolean flag;
 
-    public DispatchingAction1(Object target, Serializable serializable, boolean flag, int mode) {
+    public DispatchingAction1(Object target, Serializable extra, boolean flag, int mode) {
         this.mode = mode;
         this.target = target;
-        this.extra = serializable;
+        this.extra = extra;
         this.flag = flag;
     }
 
@@ -41,25 +41,21 @@ public final class DispatchingAction1 implements Action1 {
 
     @Override
     public final void call(Object in) {
-        int mode1 = mode;
-        boolean flag1 = flag;
-        Serializable extra1 = extra;
-        Object func = target;
-        switch (mode1) {
+        switch (mode) {
             // Modes 0, 2 and 3 read extra as a String, while mode 1 reads it as a ContentDatum.
             case 0:
-                AppCMSPresenter.onSignInResponse((AppCMSPresenter) func, flag1, (String) extra1, (SignInResponse) in);
+                AppCMSPresenter.onSignInResponse((AppCMSPresenter) target, flag, (String) extra, (SignInResponse) in);
                 break;
             case 1:
-                AppCMSPresenter.onStreamingInfo((AppCMSPresenter) func, (ContentDatum) extra1, flag1, (AppCMSStreamingInfo) in);
+                AppCMSPresenter.onStreamingInfo((AppCMSPresenter) target, (ContentDatum) extra, flag, (AppCMSStreamingInfo) in);
                 break;
             case 2:
-                CustomVideoPlayerView.onContentDatumLoaded((CustomVideoPlayerView) func, (String) extra1, flag1, (ContentDatum)in);
+                CustomVideoPlayerView.onContentDatumLoaded((CustomVideoPlayerView) target, (String) extra, flag, (ContentDatum)in);
                 break;
             // Every mode outside 0 to 2 goes to the device-manage fragment. Here target must be
             // that fragment and the incoming value must be Devices.
             default:
-                AppCMSDeviceManageFragment.onDevicesLoaded((AppCMSDeviceManageFragment) func, flag1, (String) extra1, (Devices)in);
+                AppCMSDeviceManageFragment.onDevicesLoaded((AppCMSDeviceManageFragment) target, flag, (String) extra, (Devices)in);
                 break;
         }
     }

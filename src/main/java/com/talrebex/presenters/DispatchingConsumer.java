@@ -21,15 +21,13 @@ public final class DispatchingConsumer implements Consumer {
 
     @Override
     public final void accept(Object item) {
-        int mode1 = mode;
-        Object func = target;
-        switch (mode1) {
+        switch (mode) {
             case 0:
                 // Each item must be a Long here; any other type throws ClassCastException.
-                AppCMSPresenter.deliverTick((Action1)func, (Long)item);
+                AppCMSPresenter.deliverTick((Action1) target, (Long)item);
                 break;
             default:
-                AppCMSPresenter.onListReceived((AppCMSPresenter) func, (List)item);
+                AppCMSPresenter.onListReceived((AppCMSPresenter) target, (List)item);
                 break;
         }
     }

@@ -15,66 +15,64 @@ public final class DispatchingRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode1 = mode;
-        AppCMSPresenter presenter1 = presenter;
-        switch (mode1) {
+        switch (mode) {
             case 0:
-                AppCMSPresenter.refreshPageTask(presenter1);
+                AppCMSPresenter.refreshPageTask(presenter);
                 break;
             case 1:
-                AppCMSPresenter.dismissDialogsTask(presenter1);
+                AppCMSPresenter.dismissDialogsTask(presenter);
                 break;
             case 2:
-                AppCMSPresenter.updateDownloadsTask(presenter1);
+                AppCMSPresenter.updateDownloadsTask(presenter);
                 break;
             case 3:
-                AppCMSPresenter.checkSubscriptionTask(presenter1);
+                AppCMSPresenter.checkSubscriptionTask(presenter);
                 break;
             case 4:
-                AppCMSPresenter.hideLoaderTask(presenter1);
+                AppCMSPresenter.hideLoaderTask(presenter);
                 break;
             case 5:
-                AppCMSPresenter.resetPlayerTask(presenter1);
+                AppCMSPresenter.resetPlayerTask(presenter);
                 break;
             case 6:
-                AppCMSPresenter.refreshUserTask(presenter1);
+                AppCMSPresenter.refreshUserTask(presenter);
                 break;
             case 7:
-                AppCMSPresenter.clearCacheTask(presenter1);
+                AppCMSPresenter.clearCacheTask(presenter);
                 break;
             case 8:
-                AppCMSPresenter.refreshMenuTask(presenter1);
+                AppCMSPresenter.refreshMenuTask(presenter);
                 break;
             case 9:
                 // Mode 9 is the only case that calls an instance method rather than a static task
                 // helper.
-                presenter1.showLoader();
+                presenter.showLoader();
                 break;
             case 10:
-                AppCMSPresenter.closeKeyboardTask(presenter1);
+                AppCMSPresenter.closeKeyboardTask(presenter);
                 break;
             case 11:
-                AppCMSPresenter.syncSessionTask(presenter1);
+                AppCMSPresenter.syncSessionTask(presenter);
                 break;
             case 12:
-                AppCMSPresenter.refreshWatchlistTask(presenter1);
+                AppCMSPresenter.refreshWatchlistTask(presenter);
                 break;
             case 13:
-                AppCMSPresenter.refreshHistoryTask(presenter1);
+                AppCMSPresenter.refreshHistoryTask(presenter);
                 break;
             case 14:
-                AppCMSPresenter.checkPurchasesTask(presenter1);
+                AppCMSPresenter.checkPurchasesTask(presenter);
                 break;
             case 15:
-                AppCMSPresenter.logoutCleanupTask(presenter1);
+                AppCMSPresenter.logoutCleanupTask(presenter);
                 break;
             case 16:
-                AppCMSPresenter.showToastTask(presenter1);
+                AppCMSPresenter.showToastTask(presenter);
                 break;
             // Any unlisted mode, including negatives and values above 16, runs refreshTabsTask. A
             // wrong mode number therefore refreshes tabs instead of failing.
             default:
-                AppCMSPresenter.refreshTabsTask(presenter1);
+                AppCMSPresenter.refreshTabsTask(presenter);
                 break;
         }
     }

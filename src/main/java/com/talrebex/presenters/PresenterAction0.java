@@ -10,21 +10,19 @@ public final class PresenterAction0 implements Action0 {
     public final int mode;
     public final AppCMSPresenter presenter;
 
-    public PresenterAction0(int i, AppCMSPresenter presenter) {
-        mode = i;
+    public PresenterAction0(int mode, AppCMSPresenter presenter) {
+        this.mode = mode;
         this.presenter = presenter;
     }
 
     @Override
     public final void call() {
-        int mode1 = mode;
-        AppCMSPresenter presenter1 = presenter;
-        switch (mode1) {
+        switch (mode) {
             case 0:
-                AppCMSPresenter.confirmActionTask(presenter1);
+                AppCMSPresenter.confirmActionTask(presenter);
                 break;
             default:
-                AppCMSPresenter.cancelActionTask(presenter1);
+                AppCMSPresenter.cancelActionTask(presenter);
                 break;
         }
     }

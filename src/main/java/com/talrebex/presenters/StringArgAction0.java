@@ -11,32 +11,28 @@ public final class StringArgAction0 implements Action0 {
     public final AppCMSPresenter presenter;
     public final String text;
 
-    public StringArgAction0(AppCMSPresenter presenter, String text, int i) {
-        mode = i;
+    public StringArgAction0(AppCMSPresenter presenter, String text, int mode) {
+        this.mode = mode;
         this.presenter = presenter;
         this.text = text;
     }
 
     @Override
     public final void call() {
-        int mode1 = mode;
-        String text1 = text;
-        AppCMSPresenter presenter1 = presenter;
-
-        switch (mode1) {
+        switch (mode) {
 
             case 0:
-                AppCMSPresenter.openLinkTask(presenter1, text1);
+                AppCMSPresenter.openLinkTask(presenter, text);
                 break;
             case 1:
-                AppCMSPresenter.showMessageTask(presenter1, text1);
+                AppCMSPresenter.showMessageTask(presenter, text);
                 break;
             case 2:
-                AppCMSPresenter.navigateToPathTask(presenter1, text1);
+                AppCMSPresenter.navigateToPathTask(presenter, text);
                 break;
             // Every other mode, negative values included, runs the search query task.
             default:
-                AppCMSPresenter.searchQueryTask(presenter1, text1);
+                AppCMSPresenter.searchQueryTask(presenter, text);
                 break;
         }
     }

@@ -15,8 +15,8 @@ public final class TripleArgRunnable implements Runnable {
     public final Object second;
     public final Object third;
 
-    public TripleArgRunnable(AppCMSPresenter presenter, Object first, Object second, Object third, int i) {
-        mode = i;
+    public TripleArgRunnable(AppCMSPresenter presenter, Object first, Object second, Object third, int mode) {
+        this.mode = mode;
         this.presenter = presenter;
         this.first = first;
         this.second = second;
@@ -25,26 +25,20 @@ public final class TripleArgRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int mode1 = mode;
-        AppCMSPresenter presenter1 = presenter;
-        Object third1 = this.third;
-        Object second1 = this.second;
-        Object first1 = this.first;
-
-        switch (mode1) {
+        switch (mode) {
 
             // Modes 0 and 1 expect three Strings, in the order passed to the constructor. Null
             // values pass the cast.
             case 0:
-                AppCMSPresenter.launchWithStrings((String) first1, (String) second1, (String) third1, presenter1);
+                AppCMSPresenter.launchWithStrings((String) first, (String) second, (String) third, presenter);
                 break;
             case 1:
-                AppCMSPresenter.trackWithStrings((String) first1, (String) second1, (String) third1, presenter1);
+                AppCMSPresenter.trackWithStrings((String) first, (String) second, (String) third, presenter);
                 break;
             // Any other mode expects, in order, an AlertDialog.Builder, an Action0 and a
             // DialogType.
             default:
-                AppCMSPresenter.showBuiltDialog(presenter1, (AlertDialog.Builder) first1, (Action0) second1, (AppCMSPresenter.DialogType) third1);
+                AppCMSPresenter.showBuiltDialog(presenter, (AlertDialog.Builder) first, (Action0) second, (AppCMSPresenter.DialogType) third);
                 break;
         }
     }
