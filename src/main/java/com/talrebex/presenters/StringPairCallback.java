@@ -23,7 +23,7 @@ public final class StringPairCallback implements Action0 {
     public final void call() {
         switch (mode) {
             case 2:
-                AppCMSPresenter$77.handleRedeemDialogAction((AppCMSPresenter$77) target, first, second);
+                CouponRedeemedAction.handleRedeemDialogAction((CouponRedeemedAction) target, first, second);
                 break;
             default:
                 throw new IllegalStateException("No callback for mode " + mode);

@@ -77,7 +77,7 @@ public class AppCMSPresenterTest {
     }
 
     private void redeem(String contentType, String pagePath) {
-        new AppCMSPresenter$77("C0DE", contentType, pagePath, presenter).call(new UserIdentity());
+        new CouponRedeemedAction("C0DE", contentType, pagePath, presenter).call(new UserIdentity());
     }
 
     @Test
