@@ -8,8 +8,8 @@ import rx.functions.Func1;
 public final class ErrorMapperFour implements Func1 {
     public final int selector;
 
-    public ErrorMapperFour(int i) {
-        this.selector = i;
+    public ErrorMapperFour(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -8,8 +8,8 @@ import rx.functions.Func1;
 public final class ErrorMapperOne implements Func1 {
     public final int selector;
 
-    public ErrorMapperOne(int i) {
-        this.selector = i;
+    public ErrorMapperOne(int selector) {
+        this.selector = selector;
     }
 
     @Override

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Function;
 public final class ErrorMapperThree implements Function {
     public final int selector;
 
-    public ErrorMapperThree(int i) {
-        this.selector = i;
+    public ErrorMapperThree(int selector) {
+        this.selector = selector;
     }
 
     @Override

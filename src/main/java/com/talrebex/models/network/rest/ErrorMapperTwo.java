@@ -8,8 +8,8 @@ import rx.functions.Func1;
 public final class ErrorMapperTwo implements Func1 {
     public final int selector;
 
-    public ErrorMapperTwo(int i) {
-        this.selector = i;
+    public ErrorMapperTwo(int selector) {
+        this.selector = selector;
     }
 
     @Override
