@@ -162,14 +162,14 @@ public class JbBdMtJmlU {
    * Shared no-op preparation step. It is used by calls whose request needs no per-attempt stamping
    * before sending, such as authentication, user, identity, invite and push-setting calls.
    */
-  private static final Runnable getsocial = () -> attribution();
+  private static final Runnable NO_PREPARATION = () -> attribution();
   /**
    * Logger used for all call tracing in this class. Sensitive parameters and responses are masked
    * before they reach it.
    */
-  private static final im.getsocial.sdk.internal.c.d.cjrhisSQCL attribution = im.getsocial.sdk.internal.c.d.upgqDBbsrL.getsocial(JbBdMtJmlU.class);
+  private static final im.getsocial.sdk.internal.c.d.cjrhisSQCL LOG = im.getsocial.sdk.internal.c.d.upgqDBbsrL.getsocial(JbBdMtJmlU.class);
   // Calls that may be made before the SDK is initialized; their data is masked in logs
-  private static final Set<String> acquisition = new HashSet<>(Arrays.asList(
+  private static final Set<String> PRE_INITIALIZATION_CALLS = new HashSet<>(Arrays.asList(
       "authenticateSdk",
       "authenticateSdkAllInOne"
   ));
@@ -177,32 +177,32 @@ public class JbBdMtJmlU {
    * Opens a transport per request name. It may throw IOException, which the dispatcher turns into
    * an error result without retrying.
    */
-  private final im.getsocial.sdk.internal.c.i.b.jjbQypPegg mobile;
+  private final im.getsocial.sdk.internal.c.i.b.jjbQypPegg transportFactory;
   /**
    * Supplies the value that request-stamping helpers and several transport calls read through
    * attribution() at the moment of each attempt.
    */
-  private final im.getsocial.sdk.internal.c.g.upgqDBbsrL retention;
+  private final im.getsocial.sdk.internal.c.g.upgqDBbsrL sessionStore;
   /**
    * Connectivity check. When it returns false, every call fails with the no-Internet error before
    * any connection is made.
    */
-  private final im.getsocial.sdk.internal.c.f.jjbQypPegg dau;
+  private final im.getsocial.sdk.internal.c.f.jjbQypPegg networkState;
   /**
    * Initialization check. It is skipped only for names in the pre-initialization set.
    */
-  private final QWVUXapsSm mau;
+  private final QWVUXapsSm initializationState;
 
   /**
-   * All four collaborators are required. Every dispatch reads dau and mau, and every transport
-   * comes from mobile.
+   * All four collaborators are required. Every dispatch reads networkState and initializationState,
+   * and every transport comes from transportFactory.
    */
   @im.getsocial.sdk.internal.c.a.XdbacJlTDQ
-  public JbBdMtJmlU(final im.getsocial.sdk.internal.c.i.b.jjbQypPegg mobile, final im.getsocial.sdk.internal.c.g.upgqDBbsrL retention, final im.getsocial.sdk.internal.c.f.jjbQypPegg dau, final QWVUXapsSm mau) {
-    this.mobile = mobile;
-    this.retention = retention;
-    this.dau = dau;
-    this.mau = mau;
+  public JbBdMtJmlU(final im.getsocial.sdk.internal.c.i.b.jjbQypPegg transportFactory, final im.getsocial.sdk.internal.c.g.upgqDBbsrL sessionStore, final im.getsocial.sdk.internal.c.f.jjbQypPegg networkState, final QWVUXapsSm initializationState) {
+    this.transportFactory = transportFactory;
+    this.sessionStore = sessionStore;
+    this.networkState = networkState;
+    this.initializationState = initializationState;
   }
 
   private static void acquisition() {
@@ -242,7 +242,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<im.getsocial.sdk.a.a.a.upgqDBbsrL> getsocial(final im.getsocial.sdk.a.a.a.jjbQypPegg request) {
     final cx body = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(request);
-    return getsocial(getsocial, (jjbQypPegg) new b0(body, 4), "authenticateSdk", "request: " + body)
+    return getsocial(NO_PREPARATION, (jjbQypPegg) new b0(body, 4), "authenticateSdk", "request: " + body)
         .getsocial(new d0(5));
   }
 
@@ -272,10 +272,10 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<Integer> mobile(final UserIdList userIds) {
     final String providerId = userIds.getProvider();
     if (providerId == null) {
-      return getsocial(getsocial, (jjbQypPegg) new f0(this, userIds, 0), "setFriends",
+      return getsocial(NO_PREPARATION, (jjbQypPegg) new f0(this, userIds, 0), "setFriends",
           "userIds: " + userIds.getUserIds());
     }
-    return getsocial(getsocial, (jjbQypPegg) new g0_2(this, providerId, userIds, 0), "setFriendsByIdentity",
+    return getsocial(NO_PREPARATION, (jjbQypPegg) new g0_2(this, providerId, userIds, 0), "setFriendsByIdentity",
         "providerId:" + providerId + ", userIds: " + userIds.getUserIds());
   }
 
@@ -323,7 +323,7 @@ public class JbBdMtJmlU {
     final ce body = new ce();
     body.getsocial = providerId;
     return com.talrebex.offlinedrm.g_2.e(4,
-        getsocial(JbBdMtJmlU.getsocial, new m_2(this, body, 0), "removeIdentity", "identity: " + body));
+        getsocial(JbBdMtJmlU.NO_PREPARATION, new m_2(this, body, 0), "removeIdentity", "identity: " + body));
   }
 
   private static cz getsocial(final cx body, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
@@ -346,7 +346,7 @@ public class JbBdMtJmlU {
     appOpenProcessRequest.mobile = request.attribution.mobile;
 
     body.attribution = appOpenProcessRequest;
-    return getsocial(getsocial, (jjbQypPegg) new u(body, 1), "authenticateSdkAllInOne", "request: " + body)
+    return getsocial(NO_PREPARATION, (jjbQypPegg) new u(body, 1), "authenticateSdkAllInOne", "request: " + body)
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(20));
   }
 
@@ -384,7 +384,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PrivateUser> attribution(final Identity identity) {
     final ce body = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(identity);
     return com.talrebex.offlinedrm.g_2.e(17,
-        getsocial(getsocial, new m_2(this, body, 1), "getPrivateUserByIdentity", "identity: " + body));
+        getsocial(NO_PREPARATION, new m_2(this, body, 1), "getPrivateUserByIdentity", "identity: " + body));
   }
 
   /**
@@ -478,11 +478,11 @@ public class JbBdMtJmlU {
    * referral data and invite channels are logged as is.
    */
   private static im.getsocial.sdk.internal.j.a.upgqDBbsrL getsocial(final da response) {
-    attribution.getsocial("[HADES] Call `%s` response:", "authenticateSdkAllInOne");
-    attribution.getsocial("[HADES] AuthResponse: `%s`",
+    LOG.getsocial("[HADES] Call `%s` response:", "authenticateSdkAllInOne");
+    LOG.getsocial("[HADES] AuthResponse: `%s`",
         im.getsocial.sdk.internal.c.l.XdbacJlTDQ.getsocial(response.getsocial));
-    attribution.getsocial("[HADES] ReferralData: `%s`", response.attribution);
-    attribution.getsocial("[HADES] InviteChannels: `%s`", response.acquisition);
+    LOG.getsocial("[HADES] ReferralData: `%s`", response.attribution);
+    LOG.getsocial("[HADES] InviteChannels: `%s`", response.acquisition);
     final im.getsocial.sdk.internal.j.a.upgqDBbsrL result = new im.getsocial.sdk.internal.j.a.upgqDBbsrL();
     result.getsocial = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(response.getsocial);
     result.acquisition = im.getsocial.sdk.invites.a.h.jjbQypPegg.getsocial(response.acquisition);
@@ -497,7 +497,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<ReferralUser>> attribution(final PagingQuery<ReferralUsersQuery> pagingQuery) {
     final int offset = im.getsocial.sdk.internal.n.iFpupLCESp.attribution(pagingQuery.getNext());
-    return getsocial(getsocial, new b_2(this, pagingQuery, offset, 1), "getReferrerUsers",
+    return getsocial(NO_PREPARATION, new b_2(this, pagingQuery, offset, 1), "getReferrerUsers",
         "event=" + pagingQuery.getQuery().getEvent() + ", offset=" + offset + ", limit=" + pagingQuery.getLimit())
         .getsocial(new c_2(offset, pagingQuery, 1));
   }
@@ -558,7 +558,7 @@ public class JbBdMtJmlU {
     appOpenProcessRequest.acquisition = im.getsocial.sdk.invites.a.h.jjbQypPegg.getsocial(urlQueryParams);
     appOpenProcessRequest.mobile = tags;
 
-    return getsocial(getsocial, (jjbQypPegg) new f0(this, appOpenProcessRequest, 2), "processAppOpen",
+    return getsocial(NO_PREPARATION, (jjbQypPegg) new f0(this, appOpenProcessRequest, 2), "processAppOpen",
         "request: " + appOpenProcessRequest)
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(26));
   }
@@ -595,7 +595,7 @@ public class JbBdMtJmlU {
     final bv invitationRequest = new bv();
     invitationRequest.getsocial = event;
     invitationRequest.attribution = customProperties == null ? null : LinkParams.getStringValues(customProperties);
-    return getsocial(JbBdMtJmlU.getsocial, (jjbQypPegg) new f0(this, invitationRequest, 1), "createInviteUrl",
+    return getsocial(JbBdMtJmlU.NO_PREPARATION, (jjbQypPegg) new f0(this, invitationRequest, 1), "createInviteUrl",
         invitationRequest.toString())
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(21));
   }
@@ -627,7 +627,7 @@ public class JbBdMtJmlU {
 
   public final im.getsocial.sdk.internal.pdwpUtZXDT getsocial(final KCGqEGAizh sessionProperties) {
     final de body = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(sessionProperties);
-    return getsocial(getsocial, new f0(this, body, 6), "updateSession", "properties: " + body);
+    return getsocial(NO_PREPARATION, new f0(this, body, 6), "updateSession", "properties: " + body);
   }
 
   /**
@@ -645,7 +645,7 @@ public class JbBdMtJmlU {
    * Get private user by id.
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<PrivateUser> getsocial(final String userId) {
-    return getsocial(getsocial, (jjbQypPegg) new f0(this, userId, 8), "getPrivateUser", "userId: " + userId)
+    return getsocial(NO_PREPARATION, (jjbQypPegg) new f0(this, userId, 8), "getPrivateUser", "userId: " + userId)
         .getsocial(new d0(4));
   }
 
@@ -674,7 +674,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PrivateUser> getsocial(final im.getsocial.sdk.a.a.a.pdwpUtZXDT properties) {
     final co body = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(properties);
     return com.talrebex.offlinedrm.g_2.e(3,
-        getsocial(getsocial, (jjbQypPegg) new f0(this, body, 3), "updateUser", "userUpdate: " + body));
+        getsocial(NO_PREPARATION, (jjbQypPegg) new f0(this, body, 3), "updateUser", "userUpdate: " + body));
   }
 
   /**
@@ -682,7 +682,7 @@ public class JbBdMtJmlU {
    * attribution or acquisition. Each must stay paired with its own bridge.
    */
   private co acquisition(final ce body, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(), body);
+    return transport.getsocial(sessionStore.attribution(), body);
   }
 
   /**
@@ -708,7 +708,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PrivateUser> getsocial(final Identity identity) {
     final ce body = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(identity);
     return com.talrebex.offlinedrm.g_2.e(28,
-        getsocial(getsocial, new m_2(this, body, 2), "addIdentity", "identity: " + body));
+        getsocial(NO_PREPARATION, new m_2(this, body, 2), "addIdentity", "identity: " + body));
   }
 
   private static xXuhzRvyIm attribution(final juWKmvsZUZ tagsQuery, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
@@ -734,7 +734,7 @@ public class JbBdMtJmlU {
    * Set referrer of the current user.
    */
   public final im.getsocial.sdk.internal.pdwpUtZXDT getsocial(final UserId referrerId, final String event, final Map<String, String> customData) {
-    return getsocial(getsocial, new h_2(this, referrerId, event, customData), "setReferrer",
+    return getsocial(NO_PREPARATION, new h_2(this, referrerId, event, customData), "setReferrer",
         "referrerId: " + referrerId + ", event: " + event + ", customData: " + customData);
   }
 
@@ -743,7 +743,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<ReferralUser>> getsocial(final PagingQuery<ReferralUsersQuery> pagingQuery) {
     final int offset = im.getsocial.sdk.internal.n.iFpupLCESp.attribution(pagingQuery.getNext());
-    return getsocial(getsocial, new b_2(this, pagingQuery, offset, 0), "getReferredUsersV2",
+    return getsocial(NO_PREPARATION, new b_2(this, pagingQuery, offset, 0), "getReferredUsersV2",
         "event=" + pagingQuery.getQuery().getEvent() + ", offset=" + offset + ", limit=" + pagingQuery.getLimit())
         .getsocial(new c_2(offset, pagingQuery, 0));
   }
@@ -763,11 +763,11 @@ public class JbBdMtJmlU {
    * bridges call them.
    */
   private void attribution(final im.getsocial.sdk.internal.g.a.KCGqEGAizh request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final NbUIWwOprB membersQuery) {
-    membersQuery.getsocial = retention.attribution();
+    membersQuery.getsocial = sessionStore.attribution();
   }
 
   /**
@@ -778,7 +778,7 @@ public class JbBdMtJmlU {
   }
 
   private void attribution(final juWKmvsZUZ tagsQuery) {
-    tagsQuery.getsocial = retention.attribution();
+    tagsQuery.getsocial = sessionStore.attribution();
   }
 
   /**
@@ -794,23 +794,23 @@ public class JbBdMtJmlU {
   }
 
   private void attribution(final bGIkvERvKk labelsQuery) {
-    labelsQuery.getsocial = retention.attribution();
+    labelsQuery.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final stiwPulFdD groupsQuery) {
-    groupsQuery.getsocial = retention.attribution();
+    groupsQuery.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final hnAaJyTnUe followersQuery) {
-    followersQuery.getsocial = retention.attribution();
+    followersQuery.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final im.getsocial.sdk.internal.g.a.j_2 topicsQuery) {
-    topicsQuery.getsocial = retention.attribution();
+    topicsQuery.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final FvojpKUsoc request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private static im.getsocial.sdk.internal.g.a.n_2 getsocial(final l usersQuery, final im.getsocial.sdk.internal.g.a.t transport) throws cc,
@@ -826,7 +826,7 @@ public class JbBdMtJmlU {
   }
 
   private void attribution(final KdkQzTlDzz request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   /**
@@ -842,15 +842,15 @@ public class JbBdMtJmlU {
   }
 
   private void attribution(final LaugTujFKL notificationsQuery) {
-    notificationsQuery.getsocial = retention.attribution();
+    notificationsQuery.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final widQZvnAAT friendsQuery) {
-    friendsQuery.getsocial = retention.attribution();
+    friendsQuery.getsocial = sessionStore.attribution();
   }
 
   private void attribution(final l usersQuery) {
-    usersQuery.getsocial = retention.attribution();
+    usersQuery.getsocial = sessionStore.attribution();
   }
 
   /**
@@ -858,7 +858,7 @@ public class JbBdMtJmlU {
    * only in the transport method used.
    */
   private List attribution(final PagingQuery pagingQuery, final int offset, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(),
+    return transport.getsocial(sessionStore.attribution(),
         ((ReferralUsersQuery) pagingQuery.getQuery()).getEvent(),
         Integer.valueOf(offset),
         Integer.valueOf(pagingQuery.getLimit()));
@@ -870,7 +870,7 @@ public class JbBdMtJmlU {
   }
 
   private co attribution(final ce body, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.attribution(retention.attribution(), body);
+    return transport.attribution(sessionStore.attribution(), body);
   }
 
   private static Map getsocial(final im.getsocial.sdk.internal.g.a.o_2 response) {
@@ -954,7 +954,7 @@ public class JbBdMtJmlU {
     pushNotificationTokenRequest.attribution = platformToken;
     pushNotificationTokenRequest.acquisition = by.ANDROID;
     pushNotificationTokenRequest.mobile = shouldMarkAsPrimary;
-    return getsocial(JbBdMtJmlU.getsocial, new f0(this, pushNotificationTokenRequest, 5), "registerPushTarget",
+    return getsocial(JbBdMtJmlU.NO_PREPARATION, new f0(this, pushNotificationTokenRequest, 5), "registerPushTarget",
         pushNotificationTokenRequest.toString());
   }
 
@@ -986,22 +986,22 @@ public class JbBdMtJmlU {
     final cn body = new cn();
     body.attribution = state;
     body.getsocial = entityIds;
-    return getsocial(JbBdMtJmlU.getsocial, new f0(this, body, 4), "setNotificationsStatus", body.toString());
+    return getsocial(JbBdMtJmlU.NO_PREPARATION, new f0(this, body, 4), "setNotificationsStatus", body.toString());
   }
 
   /**
    * The flag is read by the call itself, so a retry sends the same value.
    */
   public final im.getsocial.sdk.internal.pdwpUtZXDT getsocial(final boolean isEnabled) {
-    return getsocial(getsocial, new r(this, isEnabled), "setPushNotificationsEnabled", "isEnabled: " + isEnabled);
+    return getsocial(NO_PREPARATION, new r(this, isEnabled), "setPushNotificationsEnabled", "isEnabled: " + isEnabled);
   }
 
   /**
    * Logs an empty parameter string because the request carries only the value from
-   * retention.attribution().
+   * sessionStore.attribution().
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<Boolean> getsocial() {
-    return getsocial(getsocial, (jjbQypPegg) new u(this, 20), "isPushNotificationsEnabled", "");
+    return getsocial(NO_PREPARATION, (jjbQypPegg) new u(this, 20), "isPushNotificationsEnabled", "");
   }
 
   /**
@@ -1063,7 +1063,7 @@ public class JbBdMtJmlU {
                                                              final List<im.getsocial.sdk.internal.a.b.jjbQypPegg> events) {
     final de body = im.getsocial.sdk.a.a.d.jjbQypPegg.getsocial(superProperties);
     final List convertedEvents = p1(new d0(11), events);
-    return getsocial(getsocial, new g0_2(this, body, convertedEvents, 1), "trackAnalyticsEvents",
+    return getsocial(NO_PREPARATION, new g0_2(this, body, convertedEvents, 1), "trackAnalyticsEvents",
         "superProperties: " + body + ", events: " + convertedEvents);
   }
 
@@ -1599,13 +1599,13 @@ public class JbBdMtJmlU {
                                                               final boolean shouldReauthenticateIfSessionExpired) {
     // Connectivity is checked first, so an offline call made before initialization reports the
     // no-Internet error rather than the not-initialized one. Neither check opens a connection.
-    if (!dau.getsocial()) {
+    if (!networkState.getsocial()) {
       return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(new GetSocialError(702,
           "Can not call " + requestName + " without Internet"));
     }
     // Only the names in the pre-initialization set may run before the SDK is ready. Names must
     // match exactly, because the same strings also drive log masking and transport selection.
-    if (!acquisition.contains(requestName) && !mau.getsocial()) {
+    if (!PRE_INITIALIZATION_CALLS.contains(requestName) && !initializationState.getsocial()) {
       return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(new GetSocialError(ErrorCode.SDK_NOT_INITIALIZED,
           "Can not call " + requestName + " before SDK is initialized"));
     }
@@ -1620,20 +1620,20 @@ public class JbBdMtJmlU {
     try {
       // The request name is passed to the transport factory. Renaming a request string can change
       // which transport is used, as well as how it is logged and gated.
-      transport = mobile.getsocial(requestName);
+      transport = transportFactory.getsocial(requestName);
     } catch (IOException e) {
-      attribution.getsocial("[HADES] Connect to Hades(%d ms) failed, exception: [ %s ]",
+      LOG.getsocial("[HADES] Connect to Hades(%d ms) failed, exception: [ %s ]",
           Long.valueOf(System.currentTimeMillis() - transportCloseOffset), e);
       // A connection failure is never retried. Only failures of the call itself get the single
       // retry.
       return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(im.getsocial.sdk.internal.c.b.upgqDBbsrL.getsocial(e));
     }
     final long preRequestOffset = System.currentTimeMillis() - transportCloseOffset;
-    attribution.getsocial("[HADES] Connect to Hades(%d ms) succeeded", Long.valueOf(preRequestOffset));
+    LOG.getsocial("[HADES] Connect to Hades(%d ms) succeeded", Long.valueOf(preRequestOffset));
     // Identity data and authentication requests may hold credentials, so they are masked
-    attribution.getsocial("[HADES] Call `%s` with params: [ %s ]",
+    LOG.getsocial("[HADES] Call `%s` with params: [ %s ]",
         requestName,
-        acquisition.contains(requestName) || "addIdentity".equals(requestName)
+        PRE_INITIALIZATION_CALLS.contains(requestName) || "addIdentity".equals(requestName)
             || "getPrivateUserByIdentity".equals(requestName)
             ? im.getsocial.sdk.internal.c.l.XdbacJlTDQ.getsocial((Object) requestDataForLogging)
             : requestDataForLogging);
@@ -1641,7 +1641,7 @@ public class JbBdMtJmlU {
     final long requestOffset = System.currentTimeMillis();
     final T result;
     // Both the preparation step and the remote call are inside the retryable block. Any field that
-    // r fills from retention.attribution() is therefore read again on the retry that follows
+    // r fills from sessionStore.attribution() is therefore read again on the retry that follows
     // reauthentication. A value stamped before this method was entered would not be refreshed.
     try {
       try {
@@ -1652,7 +1652,7 @@ public class JbBdMtJmlU {
         result = remoteCall.call(transport);
       } catch (cc e) {
         final GetSocialError error = im.getsocial.sdk.internal.c.i.a.jjbQypPegg.getsocial(e);
-        attribution.attribution("[HADES] Call `%s`(%d ms) failed, response: [ %s ]",
+        LOG.attribution("[HADES] Call `%s`(%d ms) failed, response: [ %s ]",
             requestName,
             Long.valueOf(System.currentTimeMillis() - requestOffset),
             e);
@@ -1661,13 +1661,13 @@ public class JbBdMtJmlU {
         // The earlier check at the top of this method returns the same code without contacting the
         // server. That case never reaches this branch because no transport has been opened yet.
         if (shouldReauthenticateIfSessionExpired && error.getCode() == ErrorCode.SDK_NOT_INITIALIZED) {
-          attribution.attribution("[HADES] Session expired, reauthenticate again");
+          LOG.attribution("[HADES] Session expired, reauthenticate again");
           // An exception thrown by reauthentication is raised inside a catch clause. Sibling catch
           // clauses do not cover it, so it leaves this method after the finally block closes the
           // transport. The "succeeded" log line below is written only when this call returns
           // normally.
           new im.getsocial.sdk.internal.j.b.jjbQypPegg().acquisition();
-          attribution.attribution("[HADES] Reauthentication succeeded, retry call " + requestName);
+          LOG.attribution("[HADES] Reauthentication succeeded, retry call " + requestName);
           // The retry opens its own transport through a new call to this method. The current
           // transport is closed by the finally block only after the retry has returned, so two
           // transports are open while the retry runs.
@@ -1675,15 +1675,15 @@ public class JbBdMtJmlU {
         }
         return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(error);
       } catch (Exception e) {
-        attribution.attribution("[HADES] Call `%s`(%d ms) failed, error: [ %s ]",
+        LOG.attribution("[HADES] Call `%s`(%d ms) failed, error: [ %s ]",
             requestName,
             Long.valueOf(System.currentTimeMillis() - requestOffset),
             e.getMessage());
-        attribution.attribution(e);
+        LOG.attribution(e);
         final GetSocialError error = im.getsocial.sdk.internal.c.b.upgqDBbsrL.getsocial(e);
         // A timed out call is retried once
         if (shouldReauthenticateIfSessionExpired && error.getCode() == 701) {
-          attribution.getsocial("[HADES] Connection timed out, retry call [%s]", requestName);
+          LOG.getsocial("[HADES] Connection timed out, retry call [%s]", requestName);
           // The timeout retry skips reauthentication and repeats the whole sequence, including
           // r.run(), on a fresh transport.
           return getsocial(r, remoteCall, requestName, requestDataForLogging, false);
@@ -1697,8 +1697,8 @@ public class JbBdMtJmlU {
         try {
           ((Closeable) transport).close();
         } catch (IOException e) {
-          attribution.attribution("Can not close the client:");
-          attribution.getsocial(e);
+          LOG.attribution("Can not close the client:");
+          LOG.getsocial(e);
         }
       }
     }
@@ -1709,7 +1709,7 @@ public class JbBdMtJmlU {
     // The authentication response is not printed whole here. The da-mapping helper logs its parts
     // and masks the auth part.
     if (appAuthRequest) {
-      attribution.getsocial("[HADES] Call `%s`(%d ms) succeeded", requestName, Long.valueOf(appAuthDuration));
+      LOG.getsocial("[HADES] Call `%s`(%d ms) succeeded", requestName, Long.valueOf(appAuthDuration));
       // When the result is not a da, or its auth part is null, the latency report carries an empty
       // tracing id instead of failing.
       final cz authResponse = result instanceof da ? ((da) result).getsocial : null;
@@ -1726,10 +1726,10 @@ public class JbBdMtJmlU {
     } else {
       // Responses are masked in the log for calls in the pre-initialization set and for any co
       // result. co is the type returned by the identity and user-update helpers.
-      attribution.getsocial("[HADES] Call `%s`(%d ms) succeeded, response: [ %s ]",
+      LOG.getsocial("[HADES] Call `%s`(%d ms) succeeded, response: [ %s ]",
           requestName,
           Long.valueOf(appAuthDuration),
-          acquisition.contains(requestName) || (result instanceof co)
+          PRE_INITIALIZATION_CALLS.contains(requestName) || (result instanceof co)
               ? im.getsocial.sdk.internal.c.l.XdbacJlTDQ.getsocial(result)
               : result);
     }
@@ -1753,10 +1753,10 @@ public class JbBdMtJmlU {
     request.acquisition = appAuthDuration;
     request.getsocial = tracingId;
 
-    attribution.attribution("[HADES] Track latency: " + request);
+    LOG.attribution("[HADES] Track latency: " + request);
 
     try {
-      final im.getsocial.sdk.internal.g.a.t transport = mobile.getsocial("trackLatency");
+      final im.getsocial.sdk.internal.g.a.t transport = transportFactory.getsocial("trackLatency");
       try {
         transport.getsocial(request);
       } finally {
@@ -1766,8 +1766,8 @@ public class JbBdMtJmlU {
         }
       }
     } catch (Exception e) {
-      attribution.attribution("[HADES] Failed to track latency: " + e);
-      attribution.getsocial(e);
+      LOG.attribution("[HADES] Failed to track latency: " + e);
+      LOG.getsocial(e);
     }
   }
 
@@ -1788,226 +1788,226 @@ public class JbBdMtJmlU {
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.r query) {
-    query.getsocial = retention.attribution();
+    query.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final ammppyVGrF request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final fycOMzITaG request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final mVfpIjBEMd request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final bg request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   /**
-   * Request-stamping helper. Each of these overloads copies retention.attribution() into the
+   * Request-stamping helper. Each of these overloads copies sessionStore.attribution() into the
    * request getsocial field, and the preparation step calls them before sending.
    */
   private void getsocial(final im.getsocial.sdk.internal.g.a.KCGqEGAizh request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final pOZzbpfvBh blockedUsersQuery) {
-    blockedUsersQuery.getsocial = retention.attribution();
+    blockedUsersQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final NbUIWwOprB membersQuery) {
-    membersQuery.getsocial = retention.attribution();
+    membersQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.rWfbqYooCV query) {
-    query.getsocial = retention.attribution();
+    query.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final af request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final dw request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final juWKmvsZUZ tagsQueryToUse) {
-    tagsQueryToUse.getsocial = retention.attribution();
+    tagsQueryToUse.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final bGIkvERvKk labelsQuery) {
-    labelsQuery.getsocial = retention.attribution();
+    labelsQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final stiwPulFdD groupsQuery) {
-    groupsQuery.getsocial = retention.attribution();
+    groupsQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final SIWJGMbZKs request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final JoQJPylbLv request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final dy request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final UwIeQkAzJH request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final h query) {
-    query.getsocial = retention.attribution();
+    query.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final hnAaJyTnUe followersQuery) {
-    followersQuery.getsocial = retention.attribution();
+    followersQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.v followArePeoplesQuery) {
-    followArePeoplesQuery.getsocial = retention.attribution();
+    followArePeoplesQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final dm request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final JqGHVdWCqI request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.j_2 topicsQueryToUse) {
-    topicsQueryToUse.getsocial = retention.attribution();
+    topicsQueryToUse.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final krCuuqytsv request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final ah request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final vWMekQpooZ request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final ofLJAxfaCe request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.p request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final lgAVmIefSo request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final FvojpKUsoc request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.b_2 reactionsQuery) {
-    reactionsQuery.getsocial = retention.attribution();
+    reactionsQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final eTZqdsudqh request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final KdkQzTlDzz request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final bxBsgVLhnf activityByIDRequest) {
-    activityByIDRequest.getsocial = retention.attribution();
+    activityByIDRequest.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final NnWtYAXNTX announcementsQuery) {
-    announcementsQuery.getsocial = retention.attribution();
+    announcementsQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final BXZTVvthtU getActivitiesQuery) {
-    getActivitiesQuery.getsocial = retention.attribution();
+    getActivitiesQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final do_ command) {
-    command.getsocial = retention.attribution();
+    command.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.SKUqohGtGQ createActivity) {
-    createActivity.getsocial = retention.attribution();
+    createActivity.getsocial = sessionStore.attribution();
   }
 
   private ct getsocial(final im.getsocial.sdk.iap.a.b.jjbQypPegg request, final im.getsocial.sdk.internal.g.a.t transport) throws cc,
       IOException {
     // The two flags are boxed here. Their values are read when the call runs, so a retry sends the
     // same flags.
-    return transport.getsocial(retention.attribution(), request.getsocial, request.attribution, request.acquisition,
+    return transport.getsocial(sessionStore.attribution(), request.getsocial, request.attribution, request.acquisition,
         Boolean.valueOf(request.mobile), Boolean.valueOf(request.retention));
   }
 
   private void getsocial(final de props, final List events, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    transport.getsocial(retention.attribution(), props, events);
+    transport.getsocial(sessionStore.attribution(), props, events);
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.JbBdMtJmlU claimRequest) {
-    claimRequest.getsocial = retention.attribution();
+    claimRequest.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final atJZzgkwBS promoCodeRequest) {
-    promoCodeRequest.getsocial = retention.attribution();
+    promoCodeRequest.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final xlPHPMtUBa promoCodeRequest) {
-    promoCodeRequest.getsocial = retention.attribution();
+    promoCodeRequest.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final bi notificationRequest) {
-    notificationRequest.getsocial = retention.attribution();
+    notificationRequest.getsocial = sessionStore.attribution();
   }
 
   /**
-   * Reads only the value from retention.attribution(). No request object is involved.
+   * Reads only the value from sessionStore.attribution(). No request object is involved.
    */
   private Boolean getsocial(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution());
+    return transport.getsocial(sessionStore.attribution());
   }
 
   private void getsocial(final boolean isEnabled, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    transport.getsocial(retention.attribution(), Boolean.valueOf(isEnabled));
+    transport.getsocial(sessionStore.attribution(), Boolean.valueOf(isEnabled));
   }
 
   private void getsocial(final cn request, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    transport.getsocial(retention.attribution(), request);
+    transport.getsocial(sessionStore.attribution(), request);
   }
 
   private void getsocial(final LaugTujFKL notificationsQuery) {
-    notificationsQuery.getsocial = retention.attribution();
+    notificationsQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final cs pushNotificationTokenRequest, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    transport.getsocial(retention.attribution(), pushNotificationTokenRequest);
+    transport.getsocial(sessionStore.attribution(), pushNotificationTokenRequest);
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.d_2 query) {
-    query.getsocial = retention.attribution();
+    query.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final widQZvnAAT request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.KkSvQPDhNi query) {
-    query.getsocial = retention.attribution();
+    query.getsocial = sessionStore.attribution();
   }
 
   /**
@@ -2015,7 +2015,7 @@ public class JbBdMtJmlU {
    * HashSet-based friend calls.
    */
   private Integer getsocial(final String providerId, final UserIdList userIds, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(),
+    return transport.getsocial(sessionStore.attribution(),
         providerId,
         userIds.getUserIds());
   }
@@ -2024,24 +2024,24 @@ public class JbBdMtJmlU {
    * Without a provider, the raw user id list is sent as is.
    */
   private Integer getsocial(final UserIdList userIds, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(),
+    return transport.getsocial(sessionStore.attribution(),
         userIds.getUserIds());
   }
 
   private void getsocial(final ad idWrapper) {
-    idWrapper.getsocial = retention.attribution();
+    idWrapper.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.QCXFOjcJkE request) {
-    request.getsocial = retention.attribution();
+    request.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final im.getsocial.sdk.internal.g.a.m_2 userIdsQuery) {
-    userIdsQuery.getsocial = retention.attribution();
+    userIdsQuery.getsocial = sessionStore.attribution();
   }
 
   private void getsocial(final l usersQuery) {
-    usersQuery.getsocial = retention.attribution();
+    usersQuery.getsocial = sessionStore.attribution();
   }
 
   /**
@@ -2049,7 +2049,7 @@ public class JbBdMtJmlU {
    * with a ClassCastException, which the dispatcher converts into an error result.
    */
   private List getsocial(final PagingQuery pagingQuery, final int offset, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.attribution(retention.attribution(),
+    return transport.attribution(sessionStore.attribution(),
         ((ReferralUsersQuery) pagingQuery.getQuery()).getEvent(),
         Integer.valueOf(offset),
         Integer.valueOf(pagingQuery.getLimit()));
@@ -2059,31 +2059,31 @@ public class JbBdMtJmlU {
    * The referrer id is converted before sending, and customData is passed through unchanged.
    */
   private void getsocial(final UserId referrerId, final String event, final Map customData, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    transport.getsocial(retention.attribution(), im.getsocial.sdk.communities.jjbQypPegg.getsocial(referrerId), event, customData);
+    transport.getsocial(sessionStore.attribution(), im.getsocial.sdk.communities.jjbQypPegg.getsocial(referrerId), event, customData);
   }
 
   private co getsocial(final ce body, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.acquisition(retention.attribution(), body);
+    return transport.acquisition(sessionStore.attribution(), body);
   }
 
   private co getsocial(final co body, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(), body);
+    return transport.getsocial(sessionStore.attribution(), body);
   }
 
   private co getsocial(final String userId, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(), userId);
+    return transport.getsocial(sessionStore.attribution(), userId);
   }
 
   private void getsocial(final de props, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    transport.getsocial(retention.attribution(), props);
+    transport.getsocial(sessionStore.attribution(), props);
   }
 
   private bw getsocial(final bv invitationRequest, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(), invitationRequest);
+    return transport.getsocial(sessionStore.attribution(), invitationRequest);
   }
 
   private df getsocial(final cp appOpenProcessRequest, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return transport.getsocial(retention.attribution(), appOpenProcessRequest);
+    return transport.getsocial(sessionStore.attribution(), appOpenProcessRequest);
   }
 
   /**
