@@ -219,20 +219,20 @@ public class JbBdMtJmlU {
 
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<UserVotes>> cat(final PagingQuery<VotesQuery> pagingQuery) {
     final im.getsocial.sdk.internal.g.a.p query = im.getsocial.sdk.communities.a.b.jjbQypPegg.cat(pagingQuery);
-    return getsocial((Runnable) new k_2(this, query, 0), (jjbQypPegg) new u(query, 0), "getVotes", query.toString())
+    return getsocial(new k_2(this, query, 0), (jjbQypPegg) new u(query, 0), "getVotes", query.toString())
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(17));
   }
 
   public final im.getsocial.sdk.internal.cjrhisSQCL<SearchResult> connect(final PagingQuery<SearchQuery> pagingQuery) {
     final im.getsocial.sdk.internal.g.a.r query = im.getsocial.sdk.communities.a.b.jjbQypPegg.viral(pagingQuery);
     return com.talrebex.offlinedrm.g_2.e(1,
-        getsocial((Runnable) new k_2(this, query, 9), (jjbQypPegg) new u(query, 10), "search", query.toString()));
+        getsocial(new k_2(this, query, 9), (jjbQypPegg) new u(query, 10), "search", query.toString()));
   }
 
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<GetSocialActivity>> dau(final PagingQuery<ActivitiesQuery> pagingQuery) {
     final BXZTVvthtU query = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(pagingQuery);
     return com.talrebex.offlinedrm.g_2.e(27,
-        getsocial((Runnable) new k_2(this, query, 28), (jjbQypPegg) new u(query, 29), "getActivitiesV2",
+        getsocial(new k_2(this, query, 28), (jjbQypPegg) new u(query, 29), "getActivitiesV2",
             query.toString()));
   }
 
@@ -261,7 +261,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<UserReactions>> mau(final PagingQuery<ReactionsQuery> pagingQuery) {
     final im.getsocial.sdk.internal.g.a.b_2 query = im.getsocial.sdk.communities.a.b.jjbQypPegg.mau(pagingQuery);
     return com.talrebex.offlinedrm.g_2.e(15,
-        getsocial((Runnable) new k_2(this, query, 21), (jjbQypPegg) new u(query, 22), "getReactions",
+        getsocial(new k_2(this, query, 21), (jjbQypPegg) new u(query, 22), "getReactions",
             query.toString()));
   }
 
@@ -357,7 +357,7 @@ public class JbBdMtJmlU {
     final h query = new h();
     query.attribution = topicId;
     return com.talrebex.offlinedrm.g_2.e(19,
-        getsocial((Runnable) new k_2(this, query, 23), (jjbQypPegg) new u(query, 24), "getTopic", query.toString()));
+        getsocial(new k_2(this, query, 23), (jjbQypPegg) new u(query, 24), "getTopic", query.toString()));
   }
 
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<Notification>> retention(final PagingQuery<NotificationsQuery> pagingQuery) {
@@ -410,7 +410,7 @@ public class JbBdMtJmlU {
     final JoQJPylbLv request = new JoQJPylbLv();
     request.attribution = id;
     return com.talrebex.offlinedrm.g_2.e(9,
-        getsocial((Runnable) new k_2(this, request, 16), (jjbQypPegg) new u(request, 16), "getGroup",
+        getsocial(new k_2(this, request, 16), (jjbQypPegg) new u(request, 16), "getGroup",
             request.toString()));
   }
 
@@ -422,7 +422,7 @@ public class JbBdMtJmlU {
     final ad idWrapper = new ad();
     idWrapper.attribution = new HashSet<>(im.getsocial.sdk.communities.jjbQypPegg.getsocial(userIds));
     return com.talrebex.offlinedrm.g_2.e(7,
-        getsocial((Runnable) new k_2(this, idWrapper, 13), (jjbQypPegg) new u(idWrapper, 13), "removeFriends",
+        getsocial(new k_2(this, idWrapper, 13), (jjbQypPegg) new u(idWrapper, 13), "removeFriends",
             idWrapper.toString()));
   }
 
@@ -432,7 +432,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<GetSocialActivity> retention(final String activityId) {
     final bxBsgVLhnf activityByIDRequest = new bxBsgVLhnf();
     activityByIDRequest.attribution = activityId;
-    return getsocial((Runnable) new k_2(this, activityByIDRequest, 3), (jjbQypPegg) new u(activityByIDRequest, 4),
+    return getsocial(new k_2(this, activityByIDRequest, 3), (jjbQypPegg) new u(activityByIDRequest, 4),
         "getActivityByID", activityByIDRequest.toString())
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(23));
   }
@@ -508,7 +508,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PromoCode> mobile(final String promoCode) {
     final im.getsocial.sdk.internal.g.a.JbBdMtJmlU request = new im.getsocial.sdk.internal.g.a.JbBdMtJmlU();
     request.attribution = promoCode;
-    return getsocial((Runnable) new k_2(this, request, 6), (jjbQypPegg) new u(request, 7), "claimPromoCodeV2",
+    return getsocial(new k_2(this, request, 6), (jjbQypPegg) new u(request, 7), "claimPromoCodeV2",
         "promoCode: " + promoCode)
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(29));
   }
@@ -520,7 +520,7 @@ public class JbBdMtJmlU {
     final atJZzgkwBS request = new atJZzgkwBS();
     request.attribution = promoCode;
     return com.talrebex.offlinedrm.g_2.e(23,
-        getsocial((Runnable) new k_2(this, request, 26), (jjbQypPegg) new u(request, 27), "getPromoCodeV2",
+        getsocial(new k_2(this, request, 26), (jjbQypPegg) new u(request, 27), "getPromoCodeV2",
             "promoCode: " + promoCode));
   }
 
@@ -539,7 +539,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<Integer> attribution(final UserIdList userIds) {
     final im.getsocial.sdk.internal.g.a.QCXFOjcJkE request = new im.getsocial.sdk.internal.g.a.QCXFOjcJkE();
     request.attribution = new HashSet<>(im.getsocial.sdk.communities.jjbQypPegg.getsocial(userIds));
-    return getsocial((Runnable) new c0(this, request, 7), (jjbQypPegg) new b0(request, 8), "addFriends",
+    return getsocial(new c0(this, request, 7), (jjbQypPegg) new b0(request, 8), "addFriends",
         request.toString())
         .getsocial(new d0(12));
   }
@@ -652,7 +652,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<Chat>> acquisition(final SimplePagingQuery pagingQuery) {
     final fycOMzITaG request = im.getsocial.sdk.communities.a.b.jjbQypPegg.attribution(pagingQuery);
     return com.talrebex.offlinedrm.g_2.e(29,
-        getsocial((Runnable) new k_2(this, request, 29), (jjbQypPegg) new b0(request, 0), "getChats",
+        getsocial(new k_2(this, request, 29), (jjbQypPegg) new b0(request, 0), "getChats",
             request.toString()));
   }
 
@@ -663,7 +663,7 @@ public class JbBdMtJmlU {
 
   public final im.getsocial.sdk.internal.cjrhisSQCL<Integer> attribution(final FollowQuery followQuery) {
     final dm request = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(followQuery);
-    return getsocial((Runnable) new c0(this, request, 8), (jjbQypPegg) new b0(request, 9), "unfollowEntities",
+    return getsocial(new c0(this, request, 8), (jjbQypPegg) new b0(request, 9), "unfollowEntities",
         request.toString())
         .getsocial(new d0(13));
   }
@@ -725,7 +725,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<PagingResult<User>> attribution(final SimplePagingQuery query) {
     final pOZzbpfvBh blockedUsersQuery = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(query);
-    return getsocial((Runnable) new c0(this, blockedUsersQuery, 6), (jjbQypPegg) new b0(blockedUsersQuery, 7),
+    return getsocial(new c0(this, blockedUsersQuery, 6), (jjbQypPegg) new b0(blockedUsersQuery, 7),
         "getBlockedUsers", blockedUsersQuery.toString())
         .getsocial(new d0(8));
   }
@@ -837,7 +837,7 @@ public class JbBdMtJmlU {
     final im.getsocial.sdk.internal.g.a.m_2 usersByIdListRequest = new im.getsocial.sdk.internal.g.a.m_2();
     usersByIdListRequest.attribution = im.getsocial.sdk.communities.jjbQypPegg.getsocial(idList);
     return com.talrebex.offlinedrm.g_2.e(2,
-        getsocial((Runnable) new k_2(this, usersByIdListRequest, 10), (jjbQypPegg) new u(usersByIdListRequest, 11),
+        getsocial(new k_2(this, usersByIdListRequest, 10), (jjbQypPegg) new u(usersByIdListRequest, 11),
             "getUsersById", usersByIdListRequest.toString()));
   }
 
@@ -935,7 +935,7 @@ public class JbBdMtJmlU {
     final im.getsocial.sdk.internal.g.a.d_2 query = new im.getsocial.sdk.internal.g.a.d_2();
     query.attribution = im.getsocial.sdk.internal.n.iFpupLCESp.getsocial(pagingQuery);
     return com.talrebex.offlinedrm.g_2.e(6,
-        getsocial((Runnable) new k_2(this, query, 12), (jjbQypPegg) new u(query, 12), "getSuggestedFriendsV2",
+        getsocial(new k_2(this, query, 12), (jjbQypPegg) new u(query, 12), "getSuggestedFriendsV2",
             query.toString()));
   }
 
@@ -1025,7 +1025,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<PromoCode> getsocial(final PromoCodeContent promoCodeContent) {
     final xlPHPMtUBa request = im.getsocial.sdk.promocodes.a.a.jjbQypPegg.getsocial(promoCodeContent);
     return com.talrebex.offlinedrm.g_2.e(10,
-        getsocial((Runnable) new k_2(this, request, 17), (jjbQypPegg) new u(request, 17), "createPromoCode",
+        getsocial(new k_2(this, request, 17), (jjbQypPegg) new u(request, 17), "createPromoCode",
             "promoCode: " + request));
   }
 
@@ -1087,7 +1087,7 @@ public class JbBdMtJmlU {
     final im.getsocial.sdk.internal.g.a.SKUqohGtGQ createActivity = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(content,
         target, locale);
     return com.talrebex.offlinedrm.g_2.e(21,
-        getsocial((Runnable) new k_2(this, createActivity, 24), (jjbQypPegg) new u(createActivity, 25),
+        getsocial(new k_2(this, createActivity, 24), (jjbQypPegg) new u(createActivity, 25),
             "createActivity", createActivity.toString()));
   }
 
@@ -1102,7 +1102,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<GetSocialActivity> getsocial(final ActivityContent content, final String id,
                                                                                final String locale) {
     final do_ updateActivity = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(content, id, locale);
-    return getsocial((Runnable) new c0(this, updateActivity, 1), (jjbQypPegg) new b0(updateActivity, 2),
+    return getsocial(new c0(this, updateActivity, 1), (jjbQypPegg) new b0(updateActivity, 2),
         "updateActivity", updateActivity.toString())
         .getsocial(new d0(1));
   }
@@ -1120,7 +1120,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<List<GetSocialActivity>> getsocial(final AnnouncementsQuery query) {
     final NnWtYAXNTX announcementsQuery = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(query);
-    return getsocial((Runnable) new c0(this, announcementsQuery, 4), (jjbQypPegg) new b0(announcementsQuery, 5),
+    return getsocial(new c0(this, announcementsQuery, 4), (jjbQypPegg) new b0(announcementsQuery, 5),
         "getAnnouncements", announcementsQuery.toString())
         .getsocial(new d0(6));
   }
@@ -1245,7 +1245,7 @@ public class JbBdMtJmlU {
 
   public final im.getsocial.sdk.internal.cjrhisSQCL<Integer> getsocial(final FollowQuery followQuery) {
     final JqGHVdWCqI request = im.getsocial.sdk.communities.a.b.jjbQypPegg.attribution(followQuery);
-    return getsocial((Runnable) new c0(this, request, 0), (jjbQypPegg) new b0(request, 1), "followEntities",
+    return getsocial(new c0(this, request, 0), (jjbQypPegg) new b0(request, 1), "followEntities",
         request.toString())
         .getsocial(new d0(0));
   }
@@ -1323,7 +1323,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<Group> getsocial(final GroupContent content, final String locale) {
     final UwIeQkAzJH body = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(content, locale);
-    return getsocial((Runnable) new k_2(this, body, 4), (jjbQypPegg) new u(body, 5), "createGroup", body.toString())
+    return getsocial(new k_2(this, body, 4), (jjbQypPegg) new u(body, 5), "createGroup", body.toString())
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(25));
   }
 
@@ -1341,7 +1341,7 @@ public class JbBdMtJmlU {
    */
   public final im.getsocial.sdk.internal.cjrhisSQCL<Group> getsocial(final String groupId, final GroupContent content, final String locale) {
     final dy body = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(groupId, content, locale);
-    return getsocial((Runnable) new c0(this, body, 5), (jjbQypPegg) new b0(body, 6), "updateGroup", body.toString())
+    return getsocial(new c0(this, body, 5), (jjbQypPegg) new b0(body, 6), "updateGroup", body.toString())
         .getsocial(new d0(7));
   }
 
@@ -1435,7 +1435,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<List<GroupMember>> getsocial(final UpdateGroupMembersQuery query) {
     final dw request = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(query);
     return com.talrebex.offlinedrm.g_2.e(8,
-        getsocial((Runnable) new k_2(this, request, 15), (jjbQypPegg) new u(request, 15), "updateMembers",
+        getsocial(new k_2(this, request, 15), (jjbQypPegg) new u(request, 15), "updateMembers",
             request.toString()));
   }
 
@@ -1461,7 +1461,7 @@ public class JbBdMtJmlU {
     final im.getsocial.sdk.internal.g.a.rWfbqYooCV groupMembershipsQuery = new im.getsocial.sdk.internal.g.a.rWfbqYooCV();
     groupMembershipsQuery.attribution = groupId;
     groupMembershipsQuery.acquisition = im.getsocial.sdk.communities.jjbQypPegg.getsocial(userIds);
-    return getsocial((Runnable) new k_2(this, groupMembershipsQuery, 1), (jjbQypPegg) new u(groupMembershipsQuery, 2),
+    return getsocial(new k_2(this, groupMembershipsQuery, 1), (jjbQypPegg) new u(groupMembershipsQuery, 2),
         "areMembers", groupMembershipsQuery.toString())
         .getsocial(new im.getsocial.sdk.communities.a.b.b_2(22));
   }
@@ -1512,7 +1512,7 @@ public class JbBdMtJmlU {
     request.attribution = chatId.getId();
     request.acquisition = im.getsocial.sdk.communities.jjbQypPegg.getsocial(chatId.getUserId());
     return com.talrebex.offlinedrm.g_2.e(22,
-        getsocial((Runnable) new k_2(this, request, 25), (jjbQypPegg) new u(request, 26), "sendChatMessage",
+        getsocial(new k_2(this, request, 25), (jjbQypPegg) new u(request, 26), "sendChatMessage",
             request.toString()));
   }
 
@@ -1527,7 +1527,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<ChatMessagesPagingResult> getsocial(final ChatMessagesPagingQuery query) {
     final mVfpIjBEMd getChatMessagesRequest = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(query);
     return com.talrebex.offlinedrm.g_2.e(0,
-        getsocial((Runnable) new k_2(this, getChatMessagesRequest, 7), (jjbQypPegg) new u(getChatMessagesRequest, 8),
+        getsocial(new k_2(this, getChatMessagesRequest, 7), (jjbQypPegg) new u(getChatMessagesRequest, 8),
             "getChatMessages", getChatMessagesRequest.toString()));
   }
 
@@ -1542,7 +1542,7 @@ public class JbBdMtJmlU {
   public final im.getsocial.sdk.internal.cjrhisSQCL<Chat> getsocial(final ChatId chatId) {
     final ammppyVGrF request = im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(chatId);
     return com.talrebex.offlinedrm.g_2.e(25,
-        getsocial((Runnable) new k_2(this, request, 27), (jjbQypPegg) new u(request, 28), "getChat",
+        getsocial(new k_2(this, request, 27), (jjbQypPegg) new u(request, 28), "getChat",
             request.toString()));
   }
 
@@ -1635,7 +1635,7 @@ public class JbBdMtJmlU {
         requestName,
         PRE_INITIALIZATION_CALLS.contains(requestName) || "addIdentity".equals(requestName)
             || "getPrivateUserByIdentity".equals(requestName)
-            ? im.getsocial.sdk.internal.c.l.XdbacJlTDQ.getsocial((Object) requestDataForLogging)
+            ? im.getsocial.sdk.internal.c.l.XdbacJlTDQ.getsocial(requestDataForLogging)
             : requestDataForLogging);
     // Call timing starts after connection setup, so the two measurements never overlap.
     final long requestOffset = System.currentTimeMillis();
