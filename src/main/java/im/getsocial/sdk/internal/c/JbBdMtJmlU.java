@@ -1612,7 +1612,7 @@ public class JbBdMtJmlU {
     // This is the start time taken before the transport is opened. Both the failure log and
     // preRequestOffset therefore measure connection setup only. For example, a start at 1000 ms
     // and a transport ready at 1040 ms give 40.
-    final long transportCloseOffset = System.currentTimeMillis();
+    final long connectStart = System.currentTimeMillis();
     // Computed once, before any retry, and used after the call to choose between latency reporting
     // and ordinary response logging.
     final boolean appAuthRequest = "authenticateSdkAllInOne".equals(requestName);
@@ -1623,12 +1623,12 @@ public class JbBdMtJmlU {
       transport = transportFactory.getsocial(requestName);
     } catch (IOException e) {
       LOG.getsocial("[HADES] Connect to Hades(%d ms) failed, exception: [ %s ]",
-          Long.valueOf(System.currentTimeMillis() - transportCloseOffset), e);
+          Long.valueOf(System.currentTimeMillis() - connectStart), e);
       // A connection failure is never retried. Only failures of the call itself get the single
       // retry.
       return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(im.getsocial.sdk.internal.c.b.upgqDBbsrL.getsocial(e));
     }
-    final long preRequestOffset = System.currentTimeMillis() - transportCloseOffset;
+    final long preRequestOffset = System.currentTimeMillis() - connectStart;
     LOG.getsocial("[HADES] Connect to Hades(%d ms) succeeded", Long.valueOf(preRequestOffset));
     // Identity data and authentication requests may hold credentials, so they are masked
     LOG.getsocial("[HADES] Call `%s` with params: [ %s ]",
@@ -1705,11 +1705,11 @@ public class JbBdMtJmlU {
     // This is taken after the finally block, so it includes the time spent closing the transport.
     // It is computed for every request, not only for authentication. For example, a call started
     // at 5000 ms whose transport closes at 5130 ms gives 130.
-    final long appAuthDuration = System.currentTimeMillis() - requestOffset;
+    final long callDuration = System.currentTimeMillis() - requestOffset;
     // The authentication response is not printed whole here. The da-mapping helper logs its parts
     // and masks the auth part.
     if (appAuthRequest) {
-      LOG.getsocial("[HADES] Call `%s`(%d ms) succeeded", requestName, Long.valueOf(appAuthDuration));
+      LOG.getsocial("[HADES] Call `%s`(%d ms) succeeded", requestName, Long.valueOf(callDuration));
       // When the result is not a da, or its auth part is null, the latency report carries an empty
       // tracing id instead of failing.
       final cz authResponse = result instanceof da ? ((da) result).getsocial : null;
@@ -1722,13 +1722,13 @@ public class JbBdMtJmlU {
       // The latency report runs on a separate thread so that it never delays or fails
       // authentication. Both durations are captured as values. If connecting took 40 ms and the
       // call took 120 ms, the report carries 40 and 120.
-      new Thread(() -> getsocial(preRequestOffset, appAuthDuration, tracingId)).start();
+      new Thread(() -> getsocial(preRequestOffset, callDuration, tracingId)).start();
     } else {
       // Responses are masked in the log for calls in the pre-initialization set and for any co
       // result. co is the type returned by the identity and user-update helpers.
       LOG.getsocial("[HADES] Call `%s`(%d ms) succeeded, response: [ %s ]",
           requestName,
-          Long.valueOf(appAuthDuration),
+          Long.valueOf(callDuration),
           PRE_INITIALIZATION_CALLS.contains(requestName) || (result instanceof co)
               ? im.getsocial.sdk.internal.c.l.XdbacJlTDQ.getsocial(result)
               : result);
@@ -1744,12 +1744,12 @@ public class JbBdMtJmlU {
    * masking rules and the retry logic of the dispatcher. Any failure is only logged, because
    * nothing waits for this thread.
    */
-  private void getsocial(final long requestDuration, final long appAuthDuration, final String tracingId) {
+  private void getsocial(final long connectDuration, final long appAuthDuration, final String tracingId) {
     final dl request = new dl();
     // The name is hardcoded because this is only scheduled after the all-in-one authentication
     // call.
     request.attribution = "authenticateSdkAllInOne";
-    request.mobile = requestDuration;
+    request.mobile = connectDuration;
     request.acquisition = appAuthDuration;
     request.getsocial = tracingId;
 
@@ -2600,8 +2600,8 @@ public class JbBdMtJmlU {
    * Bridge for the latency report. It is the only entry point besides the thread started after
    * authentication.
    */
-  public static void l(final JbBdMtJmlU client, final long requestDuration, final long appAuthDuration, final String tracingId) {
-    client.getsocial(requestDuration, appAuthDuration, tracingId);
+  public static void l(final JbBdMtJmlU client, final long connectDuration, final long appAuthDuration, final String tracingId) {
+    client.getsocial(connectDuration, appAuthDuration, tracingId);
   }
 
   public static void l0(final FvojpKUsoc request, final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
@@ -2840,7 +2840,7 @@ public class JbBdMtJmlU {
     @Override
     Object call(im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException;
 
-    Void call_2(im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException;
+    Void callAsVoid(im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException;
 
     void callVoid(im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException;
   }

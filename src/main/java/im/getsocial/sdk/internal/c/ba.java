@@ -7,7 +7,7 @@ import java.io.IOException;
 /** A remote call whose result is ignored: the dispatcher's void adapter takes it. */
 abstract class ba implements JbBdMtJmlU.upgqDBbsrL {
   @Override
-  public Void call_2(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
+  public Void callAsVoid(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
     callVoid(transport);
     return null;
   }
