@@ -2,14 +2,14 @@ package im.getsocial.sdk.internal.c;
 
 /** Initialization state: the SDK is initialized once a session token exists. */
 public class QWVUXapsSm {
-  private final im.getsocial.sdk.internal.c.g.upgqDBbsrL getsocial;
+  private final im.getsocial.sdk.internal.c.g.upgqDBbsrL store;
 
   @im.getsocial.sdk.internal.c.a.XdbacJlTDQ
   public QWVUXapsSm(final im.getsocial.sdk.internal.c.g.upgqDBbsrL store) {
-    getsocial = store;
+    this.store = store;
   }
 
   public boolean getsocial() {
-    return getsocial.attribution() != null;
+    return store.attribution() != null;
   }
 }

@@ -16,27 +16,27 @@ import java.io.IOException;
 
 /** Remote call of the request at index through its server operation. */
 final class b0 extends ba {
-  private final Object getsocial;
-  private final int attribution;
+  private final Object request;
+  private final int index;
 
   b0(final Object request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: return JbBdMtJmlU.q2((fycOMzITaG) getsocial, transport);
-      case 1: return JbBdMtJmlU.q1((JqGHVdWCqI) getsocial, transport);
-      case 2: return JbBdMtJmlU.h0((do_) getsocial, transport);
-      case 3: JbBdMtJmlU.i1((eTZqdsudqh) getsocial, transport); return null;
-      case 4: return JbBdMtJmlU.c((cx) getsocial, transport);
-      case 5: return JbBdMtJmlU.u0((NnWtYAXNTX) getsocial, transport);
-      case 6: return JbBdMtJmlU.Q0((dy) getsocial, transport);
-      case 7: return JbBdMtJmlU.s((pOZzbpfvBh) getsocial, transport);
-      case 8: return JbBdMtJmlU.N1((QCXFOjcJkE) getsocial, transport);
-      default: return JbBdMtJmlU.K((dm) getsocial, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.q2((fycOMzITaG) request, transport);
+      case 1: return JbBdMtJmlU.q1((JqGHVdWCqI) request, transport);
+      case 2: return JbBdMtJmlU.h0((do_) request, transport);
+      case 3: JbBdMtJmlU.i1((eTZqdsudqh) request, transport); return null;
+      case 4: return JbBdMtJmlU.c((cx) request, transport);
+      case 5: return JbBdMtJmlU.u0((NnWtYAXNTX) request, transport);
+      case 6: return JbBdMtJmlU.Q0((dy) request, transport);
+      case 7: return JbBdMtJmlU.s((pOZzbpfvBh) request, transport);
+      case 8: return JbBdMtJmlU.N1((QCXFOjcJkE) request, transport);
+      default: return JbBdMtJmlU.K((dm) request, transport);
     }
   }
 }

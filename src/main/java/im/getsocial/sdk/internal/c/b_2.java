@@ -7,23 +7,23 @@ import java.io.IOException;
 
 /** Remote call of a referral list: getReferredUsersV2 (index 0) or getReferrerUsers (1). */
 final class b_2 implements JbBdMtJmlU.jjbQypPegg {
-  private final JbBdMtJmlU getsocial;
-  private final PagingQuery attribution;
-  private final int acquisition;
-  private final int mobile;
+  private final JbBdMtJmlU client;
+  private final PagingQuery pagingQuery;
+  private final int offset;
+  private final int index;
 
   b_2(final JbBdMtJmlU client, final PagingQuery pagingQuery, final int offset, final int index) {
-    getsocial = client;
-    attribution = pagingQuery;
-    acquisition = offset;
-    mobile = index;
+    this.client = client;
+    this.pagingQuery = pagingQuery;
+    this.offset = offset;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (mobile) {
-      case 0: return JbBdMtJmlU.d0(getsocial, attribution, acquisition, transport);
-      default: return JbBdMtJmlU.P(getsocial, attribution, acquisition, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.d0(client, pagingQuery, offset, transport);
+      default: return JbBdMtJmlU.P(client, pagingQuery, offset, transport);
     }
   }
 }

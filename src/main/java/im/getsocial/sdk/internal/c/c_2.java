@@ -8,23 +8,23 @@ import java.util.List;
 
 /** Maps a referral list to a page of referral users: referred users (index 0) or referrer users (1). */
 final class c_2 implements im.getsocial.sdk.internal.cjrhisSQCL.upgqDBbsrL {
-  private final int getsocial;
-  private final PagingQuery attribution;
-  private final int acquisition;
+  private final int offset;
+  private final PagingQuery pagingQuery;
+  private final int index;
 
   c_2(final int offset, final PagingQuery pagingQuery, final int index) {
-    getsocial = offset;
-    attribution = pagingQuery;
-    acquisition = index;
+    this.offset = offset;
+    this.pagingQuery = pagingQuery;
+    this.index = index;
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public Object map(final Object in) {
     final List users = iFpupLCESp.acquisition((List<el>) in, im.getsocial.sdk.invites.a.h.jjbQypPegg::getsocial);
-    switch (acquisition) {
-      case 0: return JbBdMtJmlU.K1(getsocial, attribution, users);
-      default: return JbBdMtJmlU.D0(getsocial, attribution, users);
+    switch (index) {
+      case 0: return JbBdMtJmlU.K1(offset, pagingQuery, users);
+      default: return JbBdMtJmlU.D0(offset, pagingQuery, users);
     }
   }
 }

@@ -17,15 +17,15 @@ import im.getsocial.sdk.internal.n.iFpupLCESp;
 
 /** Maps an answer (or an analytics event) to what the call at its index returns. */
 final class d0 implements im.getsocial.sdk.internal.cjrhisSQCL.upgqDBbsrL {
-  private final int getsocial;
+  private final int index;
 
   d0(final int index) {
-    getsocial = index;
+    this.index = index;
   }
 
   @Override
   public Object map(final Object in) {
-    switch (getsocial) {
+    switch (index) {
       case 0: return JbBdMtJmlU.k1((gnmRLOtbDV) in);
       case 1: return im.getsocial.sdk.communities.a.b.jjbQypPegg.getsocial(((dp) in).getsocial);
       case 2: {

@@ -4,21 +4,21 @@ import im.getsocial.sdk.internal.g.a.NbUIWwOprB;
 
 /** Step before each attempt: stamps the session token on the members query (index 0: count, 1: page). */
 final class d_2 implements Runnable {
-  private final JbBdMtJmlU getsocial;
-  private final NbUIWwOprB attribution;
-  private final int acquisition;
+  private final JbBdMtJmlU client;
+  private final NbUIWwOprB request;
+  private final int index;
 
   d_2(final JbBdMtJmlU client, final NbUIWwOprB request, final int index) {
-    getsocial = client;
-    attribution = request;
-    acquisition = index;
+    this.client = client;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public void run() {
-    switch (acquisition) {
-      case 0: JbBdMtJmlU.e1(getsocial, attribution); break;
-      default: JbBdMtJmlU.k0(getsocial, attribution);
+    switch (index) {
+      case 0: JbBdMtJmlU.e1(client, request); break;
+      default: JbBdMtJmlU.k0(client, request);
     }
   }
 }

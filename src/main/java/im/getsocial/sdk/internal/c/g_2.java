@@ -7,19 +7,19 @@ import java.io.IOException;
 
 /** Remote call of getHashtags (index 0: page, 1: count). */
 final class g_2 implements JbBdMtJmlU.jjbQypPegg {
-  private final juWKmvsZUZ getsocial;
-  private final int attribution;
+  private final juWKmvsZUZ request;
+  private final int index;
 
   g_2(final juWKmvsZUZ request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: return JbBdMtJmlU.I(getsocial, transport);
-      default: return JbBdMtJmlU.y(getsocial, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.I(request, transport);
+      default: return JbBdMtJmlU.y(request, transport);
     }
   }
 }

@@ -7,19 +7,19 @@ import java.io.IOException;
 
 /** Remote call of getLabels (index 0: count, 1: page). */
 final class j_2 implements JbBdMtJmlU.jjbQypPegg {
-  private final bGIkvERvKk getsocial;
-  private final int attribution;
+  private final bGIkvERvKk request;
+  private final int index;
 
   j_2(final bGIkvERvKk request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: return JbBdMtJmlU.H1(getsocial, transport);
-      default: return JbBdMtJmlU.E0(getsocial, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.H1(request, transport);
+      default: return JbBdMtJmlU.E0(request, transport);
     }
   }
 }

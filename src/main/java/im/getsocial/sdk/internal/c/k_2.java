@@ -26,49 +26,49 @@ import im.getsocial.sdk.internal.g.a.xlPHPMtUBa;
 
 /** Step before each attempt: stamps the session token on the request of the call at index. */
 final class k_2 implements Runnable {
-  private final JbBdMtJmlU getsocial;
-  private final Object attribution;
-  private final int acquisition;
+  private final JbBdMtJmlU client;
+  private final Object request;
+  private final int index;
 
   k_2(final JbBdMtJmlU client, final Object request, final int index) {
-    getsocial = client;
-    attribution = request;
-    acquisition = index;
+    this.client = client;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public void run() {
-    switch (acquisition) {
-      case 0: JbBdMtJmlU.o2(getsocial, (im.getsocial.sdk.internal.g.a.p) attribution); break;
-      case 1: JbBdMtJmlU.b(getsocial, (rWfbqYooCV) attribution); break;
-      case 2: JbBdMtJmlU.P1(getsocial, (vWMekQpooZ) attribution); break;
-      case 3: JbBdMtJmlU.s1(getsocial, (bxBsgVLhnf) attribution); break;
-      case 4: JbBdMtJmlU.V1(getsocial, (UwIeQkAzJH) attribution); break;
-      case 5: JbBdMtJmlU.u1(getsocial, (SIWJGMbZKs) attribution); break;
-      case 6: JbBdMtJmlU.B(getsocial, (im.getsocial.sdk.internal.g.a.JbBdMtJmlU) attribution); break;
-      case 7: JbBdMtJmlU.C0(getsocial, (mVfpIjBEMd) attribution); break;
-      case 8: JbBdMtJmlU.a(getsocial, (ofLJAxfaCe) attribution); break;
-      case 9: JbBdMtJmlU.z0(getsocial, (im.getsocial.sdk.internal.g.a.r) attribution); break;
-      case 10: JbBdMtJmlU.t2(getsocial, (im.getsocial.sdk.internal.g.a.m_2) attribution); break;
-      case 11: JbBdMtJmlU.r2(getsocial, (im.getsocial.sdk.internal.g.a.v) attribution); break;
-      case 12: JbBdMtJmlU.Q1(getsocial, (im.getsocial.sdk.internal.g.a.d_2) attribution); break;
-      case 13: JbBdMtJmlU.f0(getsocial, (ad) attribution); break;
-      case 14: JbBdMtJmlU.A0(getsocial, (lgAVmIefSo) attribution); break;
-      case 15: JbBdMtJmlU.X(getsocial, (dw) attribution); break;
-      case 16: JbBdMtJmlU.d1(getsocial, (JoQJPylbLv) attribution); break;
-      case 17: JbBdMtJmlU.T1(getsocial, (xlPHPMtUBa) attribution); break;
-      case 18: JbBdMtJmlU.U0(getsocial, (bi) attribution); break;
-      case 19: JbBdMtJmlU.b2(getsocial, (krCuuqytsv) attribution); break;
-      case 20: JbBdMtJmlU.a1(getsocial, (af) attribution); break;
-      case 21: JbBdMtJmlU.Y1(getsocial, (im.getsocial.sdk.internal.g.a.b_2) attribution); break;
-      case 22: JbBdMtJmlU.S(getsocial, (ah) attribution); break;
-      case 23: JbBdMtJmlU.W0(getsocial, (h) attribution); break;
-      case 24: JbBdMtJmlU.I1(getsocial, (SKUqohGtGQ) attribution); break;
-      case 25: JbBdMtJmlU.J0(getsocial, (bg) attribution); break;
-      case 26: JbBdMtJmlU.l2(getsocial, (atJZzgkwBS) attribution); break;
-      case 27: JbBdMtJmlU.j(getsocial, (ammppyVGrF) attribution); break;
-      case 28: JbBdMtJmlU.z1(getsocial, (BXZTVvthtU) attribution); break;
-      default: JbBdMtJmlU.x1(getsocial, (fycOMzITaG) attribution);
+    switch (index) {
+      case 0: JbBdMtJmlU.o2(client, (im.getsocial.sdk.internal.g.a.p) request); break;
+      case 1: JbBdMtJmlU.b(client, (rWfbqYooCV) request); break;
+      case 2: JbBdMtJmlU.P1(client, (vWMekQpooZ) request); break;
+      case 3: JbBdMtJmlU.s1(client, (bxBsgVLhnf) request); break;
+      case 4: JbBdMtJmlU.V1(client, (UwIeQkAzJH) request); break;
+      case 5: JbBdMtJmlU.u1(client, (SIWJGMbZKs) request); break;
+      case 6: JbBdMtJmlU.B(client, (im.getsocial.sdk.internal.g.a.JbBdMtJmlU) request); break;
+      case 7: JbBdMtJmlU.C0(client, (mVfpIjBEMd) request); break;
+      case 8: JbBdMtJmlU.a(client, (ofLJAxfaCe) request); break;
+      case 9: JbBdMtJmlU.z0(client, (im.getsocial.sdk.internal.g.a.r) request); break;
+      case 10: JbBdMtJmlU.t2(client, (im.getsocial.sdk.internal.g.a.m_2) request); break;
+      case 11: JbBdMtJmlU.r2(client, (im.getsocial.sdk.internal.g.a.v) request); break;
+      case 12: JbBdMtJmlU.Q1(client, (im.getsocial.sdk.internal.g.a.d_2) request); break;
+      case 13: JbBdMtJmlU.f0(client, (ad) request); break;
+      case 14: JbBdMtJmlU.A0(client, (lgAVmIefSo) request); break;
+      case 15: JbBdMtJmlU.X(client, (dw) request); break;
+      case 16: JbBdMtJmlU.d1(client, (JoQJPylbLv) request); break;
+      case 17: JbBdMtJmlU.T1(client, (xlPHPMtUBa) request); break;
+      case 18: JbBdMtJmlU.U0(client, (bi) request); break;
+      case 19: JbBdMtJmlU.b2(client, (krCuuqytsv) request); break;
+      case 20: JbBdMtJmlU.a1(client, (af) request); break;
+      case 21: JbBdMtJmlU.Y1(client, (im.getsocial.sdk.internal.g.a.b_2) request); break;
+      case 22: JbBdMtJmlU.S(client, (ah) request); break;
+      case 23: JbBdMtJmlU.W0(client, (h) request); break;
+      case 24: JbBdMtJmlU.I1(client, (SKUqohGtGQ) request); break;
+      case 25: JbBdMtJmlU.J0(client, (bg) request); break;
+      case 26: JbBdMtJmlU.l2(client, (atJZzgkwBS) request); break;
+      case 27: JbBdMtJmlU.j(client, (ammppyVGrF) request); break;
+      case 28: JbBdMtJmlU.z1(client, (BXZTVvthtU) request); break;
+      default: JbBdMtJmlU.x1(client, (fycOMzITaG) request);
     }
   }
 }

@@ -4,21 +4,21 @@ import im.getsocial.sdk.internal.g.a.KdkQzTlDzz;
 
 /** Step before each attempt: stamps the session token on the createReaction body (index 0: flag FALSE, 1: TRUE). */
 final class l0 implements Runnable {
-  private final JbBdMtJmlU getsocial;
-  private final KdkQzTlDzz attribution;
-  private final int acquisition;
+  private final JbBdMtJmlU client;
+  private final KdkQzTlDzz request;
+  private final int index;
 
   l0(final JbBdMtJmlU client, final KdkQzTlDzz request, final int index) {
-    getsocial = client;
-    attribution = request;
-    acquisition = index;
+    this.client = client;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public void run() {
-    switch (acquisition) {
-      case 0: JbBdMtJmlU.F0(getsocial, attribution); break;
-      default: JbBdMtJmlU.V(getsocial, attribution);
+    switch (index) {
+      case 0: JbBdMtJmlU.F0(client, request); break;
+      default: JbBdMtJmlU.V(client, request);
     }
   }
 }

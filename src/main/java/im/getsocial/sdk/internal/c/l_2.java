@@ -6,19 +6,19 @@ import java.io.IOException;
 
 /** isFollowing: the remote call, and the mapper building the answer map from the asked ids. */
 final class l_2 implements JbBdMtJmlU.jjbQypPegg, im.getsocial.sdk.internal.cjrhisSQCL.upgqDBbsrL {
-  private final im.getsocial.sdk.internal.g.a.v getsocial;
+  private final im.getsocial.sdk.internal.g.a.v query;
 
   l_2(final im.getsocial.sdk.internal.g.a.v query) {
-    getsocial = query;
+    this.query = query;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    return JbBdMtJmlU.r1(getsocial, transport);
+    return JbBdMtJmlU.r1(query, transport);
   }
 
   @Override
   public Object map(final Object response) {
-    return JbBdMtJmlU.M(getsocial, (im.getsocial.sdk.internal.g.a.w) response);
+    return JbBdMtJmlU.M(query, (im.getsocial.sdk.internal.g.a.w) response);
   }
 }

@@ -7,19 +7,19 @@ import java.io.IOException;
 
 /** Remote call of getUsers (index 0: page, 1: count). */
 final class o_2 implements JbBdMtJmlU.jjbQypPegg {
-  private final l getsocial;
-  private final int attribution;
+  private final l request;
+  private final int index;
 
   o_2(final l request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: return JbBdMtJmlU.C(getsocial, transport);
-      default: return JbBdMtJmlU.e2(getsocial, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.C(request, transport);
+      default: return JbBdMtJmlU.e2(request, transport);
     }
   }
 }

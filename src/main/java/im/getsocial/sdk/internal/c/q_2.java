@@ -7,19 +7,19 @@ import java.io.IOException;
 
 /** Remote call of getGroups (index 0: count, 1: page). */
 final class q_2 implements JbBdMtJmlU.jjbQypPegg {
-  private final stiwPulFdD getsocial;
-  private final int attribution;
+  private final stiwPulFdD request;
+  private final int index;
 
   q_2(final stiwPulFdD request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: return JbBdMtJmlU.t0(getsocial, transport);
-      default: return JbBdMtJmlU.E1(getsocial, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.t0(request, transport);
+      default: return JbBdMtJmlU.E1(request, transport);
     }
   }
 }

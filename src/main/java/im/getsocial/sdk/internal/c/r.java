@@ -6,17 +6,17 @@ import java.io.IOException;
 
 /** Remote call of setPushNotificationsEnabled with the flag. */
 final class r extends ba {
-  private final JbBdMtJmlU getsocial;
-  private final boolean attribution;
+  private final JbBdMtJmlU client;
+  private final boolean isEnabled;
 
   r(final JbBdMtJmlU client, final boolean isEnabled) {
-    getsocial = client;
-    attribution = isEnabled;
+    this.client = client;
+    this.isEnabled = isEnabled;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    JbBdMtJmlU.A(getsocial, attribution, transport);
+    JbBdMtJmlU.A(client, isEnabled, transport);
     return null;
   }
 }

@@ -6,19 +6,19 @@ import java.io.IOException;
 
 /** Remote call of getTopics (index 0: page, 1: count). */
 final class t implements JbBdMtJmlU.jjbQypPegg {
-  private final im.getsocial.sdk.internal.g.a.j_2 getsocial;
-  private final int attribution;
+  private final im.getsocial.sdk.internal.g.a.j_2 request;
+  private final int index;
 
   t(final im.getsocial.sdk.internal.g.a.j_2 request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: return JbBdMtJmlU.a2(getsocial, transport);
-      default: return JbBdMtJmlU.f1(getsocial, transport);
+    switch (index) {
+      case 0: return JbBdMtJmlU.a2(request, transport);
+      default: return JbBdMtJmlU.f1(request, transport);
     }
   }
 }

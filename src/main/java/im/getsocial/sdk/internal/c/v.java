@@ -4,21 +4,21 @@ import im.getsocial.sdk.internal.g.a.FvojpKUsoc;
 
 /** Step before each attempt: stamps the session token on the createVote body (index 0: flag FALSE, 1: TRUE). */
 final class v implements Runnable {
-  private final JbBdMtJmlU getsocial;
-  private final FvojpKUsoc attribution;
-  private final int acquisition;
+  private final JbBdMtJmlU client;
+  private final FvojpKUsoc request;
+  private final int index;
 
   v(final JbBdMtJmlU client, final FvojpKUsoc request, final int index) {
-    getsocial = client;
-    attribution = request;
-    acquisition = index;
+    this.client = client;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public void run() {
-    switch (acquisition) {
-      case 0: JbBdMtJmlU.d2(getsocial, attribution); break;
-      default: JbBdMtJmlU.Y0(getsocial, attribution);
+    switch (index) {
+      case 0: JbBdMtJmlU.d2(client, request); break;
+      default: JbBdMtJmlU.Y0(client, request);
     }
   }
 }

@@ -7,19 +7,19 @@ import java.io.IOException;
 
 /** Remote call of createVote (index 0: flag FALSE, 1: TRUE). */
 final class w extends ba {
-  private final FvojpKUsoc getsocial;
-  private final int attribution;
+  private final FvojpKUsoc request;
+  private final int index;
 
   w(final FvojpKUsoc request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: JbBdMtJmlU.l0(getsocial, transport); return null;
-      default: JbBdMtJmlU.B0(getsocial, transport); return null;
+    switch (index) {
+      case 0: JbBdMtJmlU.l0(request, transport); return null;
+      default: JbBdMtJmlU.B0(request, transport); return null;
     }
   }
 }

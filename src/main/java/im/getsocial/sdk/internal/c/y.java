@@ -6,19 +6,19 @@ import java.io.IOException;
 
 /** Remote call of blockUsers or unblockUsers (index 0: blockUsers, 1: unblockUsers). */
 final class y extends ba {
-  private final im.getsocial.sdk.internal.g.a.KCGqEGAizh getsocial;
-  private final int attribution;
+  private final im.getsocial.sdk.internal.g.a.KCGqEGAizh request;
+  private final int index;
 
   y(final im.getsocial.sdk.internal.g.a.KCGqEGAizh request, final int index) {
-    getsocial = request;
-    attribution = index;
+    this.request = request;
+    this.index = index;
   }
 
   @Override
   public Object call(final im.getsocial.sdk.internal.g.a.t transport) throws cc, IOException {
-    switch (attribution) {
-      case 0: JbBdMtJmlU.S0(getsocial, transport); return null;
-      default: JbBdMtJmlU.J(getsocial, transport); return null;
+    switch (index) {
+      case 0: JbBdMtJmlU.S0(request, transport); return null;
+      default: JbBdMtJmlU.J(request, transport); return null;
     }
   }
 }

@@ -24,15 +24,15 @@ import java.util.Map;
 
 /** Maps an answer to what the call at its index returns. */
 public final class b_2 implements im.getsocial.sdk.internal.cjrhisSQCL.upgqDBbsrL {
-  private final int getsocial;
+  private final int index;
 
   public b_2(final int index) {
-    getsocial = index;
+    this.index = index;
   }
 
   @Override
   public Object map(final Object in) {
-    switch (getsocial) {
+    switch (index) {
       case 17: {
         final q_2 page = (q_2) in;
         return iFpupLCESp.getsocial(page.getsocial, page.attribution,

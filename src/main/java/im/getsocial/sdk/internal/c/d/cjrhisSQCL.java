@@ -4,29 +4,29 @@ import android.util.Log;
 
 /** Logger over Android's Log: getsocial writes at debug level, attribution at warning level. */
 public class cjrhisSQCL {
-  private final String getsocial;
+  private final String tag;
 
   cjrhisSQCL(final String tag) {
-    getsocial = tag;
+    this.tag = tag;
   }
 
   public void getsocial(final String format, final Object... args) {
-    Log.d(getsocial, String.format(format, args));
+    Log.d(tag, String.format(format, args));
   }
 
   public void getsocial(final Throwable t) {
-    Log.d(getsocial, "", t);
+    Log.d(tag, "", t);
   }
 
   public void attribution(final String message) {
-    Log.w(getsocial, message);
+    Log.w(tag, message);
   }
 
   public void attribution(final String format, final Object... args) {
-    Log.w(getsocial, String.format(format, args));
+    Log.w(tag, String.format(format, args));
   }
 
   public void attribution(final Throwable t) {
-    Log.w(getsocial, "", t);
+    Log.w(tag, "", t);
   }
 }

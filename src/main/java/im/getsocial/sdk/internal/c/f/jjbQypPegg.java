@@ -6,16 +6,16 @@ import android.net.NetworkInfo;
 
 /** Network state, as Android's ConnectivityManager reports it. */
 public class jjbQypPegg {
-  private final Context getsocial;
+  private final Context context;
 
   @im.getsocial.sdk.internal.c.a.XdbacJlTDQ
   public jjbQypPegg(final Context context) {
-    getsocial = context;
+    this.context = context;
   }
 
   /** Whether a network is connected. */
   public boolean getsocial() {
-    final ConnectivityManager manager = (ConnectivityManager) getsocial.getSystemService(Context.CONNECTIVITY_SERVICE);
+    final ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     final NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
     return network != null && network.isConnected();
   }

@@ -2,13 +2,13 @@ package im.getsocial.sdk.internal.c.g;
 
 /** Session store: keeps the token issued at authentication. */
 public class upgqDBbsrL {
-  private String getsocial;
+  private String token;
 
   public String attribution() {
-    return getsocial;
+    return token;
   }
 
   public void getsocial(final String token) {
-    getsocial = token;
+    this.token = token;
   }
 }

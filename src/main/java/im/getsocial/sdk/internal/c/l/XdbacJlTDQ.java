@@ -5,10 +5,10 @@ import java.util.regex.Pattern;
 
 /** Masks logged data: names (before `{`, `=` or `: `) stay, each value keeps its first character, the rest become stars. */
 public final class XdbacJlTDQ {
-  private static final Pattern getsocial = Pattern.compile("[^\\s,{}\\[\\]=:]++(?![={]|: )");
+  private static final Pattern VALUE = Pattern.compile("[^\\s,{}\\[\\]=:]++(?![={]|: )");
 
   public static String getsocial(final Object value) {
-    return getsocial.matcher(String.valueOf(value)).replaceAll(m -> Matcher.quoteReplacement(
+    return VALUE.matcher(String.valueOf(value)).replaceAll(m -> Matcher.quoteReplacement(
         m.group().charAt(0) + "*".repeat(m.group().length() - 1)));
   }
 }
