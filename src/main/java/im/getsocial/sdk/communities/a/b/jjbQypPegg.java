@@ -247,20 +247,20 @@ public final class jjbQypPegg {
 
   /** Each asked id, and whether the answer lists it. */
   public static Map<String, Boolean> getsocial(final Set<String> ids, final IbawHMWljm response) {
-    return getsocial(ids, response.getsocial);
+    return whetherListed(ids, response.getsocial);
   }
 
   public static Map<String, Boolean> getsocial(final List<String> ids, final w response) {
-    return getsocial(ids, response.getsocial);
+    return whetherListed(ids, response.getsocial);
   }
 
-  private static Map<String, Boolean> getsocial(final Collection<String> ids, final List<String> listed) {
+  private static Map<String, Boolean> whetherListed(final Collection<String> ids, final List<String> listed) {
     final Map<String, Boolean> result = new HashMap<>();
     ids.forEach(id -> result.put(id, listed.contains(id)));
     return result;
   }
 
-  private static en getsocial(final ActivityContent content, final String id) {
+  private static en activity(final ActivityContent content, final String id) {
     final en activity = new en();
     activity.getsocial = id;
     activity.attribution = content.getText();
@@ -270,7 +270,7 @@ public final class jjbQypPegg {
 
   public static SKUqohGtGQ getsocial(final ActivityContent content, final PostActivityTarget target, final String locale) {
     final SKUqohGtGQ wire = new SKUqohGtGQ();
-    wire.attribution = getsocial(content, (String) null);
+    wire.attribution = activity(content, null);
     wire.acquisition = target.getFeed();
     wire.mobile = locale;
     return wire;
@@ -278,12 +278,12 @@ public final class jjbQypPegg {
 
   public static do_ getsocial(final ActivityContent content, final String id, final String locale) {
     final do_ wire = new do_();
-    wire.attribution = getsocial(content, id);
+    wire.attribution = activity(content, id);
     wire.acquisition = locale;
     return wire;
   }
 
-  private static ef getsocial(final String id, final GroupContent content) {
+  private static ef group(final String id, final GroupContent content) {
     final ef group = new ef();
     group.getsocial = id;
     group.attribution = content.getTitle();
@@ -292,14 +292,14 @@ public final class jjbQypPegg {
 
   public static UwIeQkAzJH getsocial(final GroupContent content, final String locale) {
     final UwIeQkAzJH wire = new UwIeQkAzJH();
-    wire.attribution = getsocial(null, content);
+    wire.attribution = group(null, content);
     wire.acquisition = locale;
     return wire;
   }
 
   public static dy getsocial(final String groupId, final GroupContent content, final String locale) {
     final dy wire = new dy();
-    wire.attribution = getsocial(groupId, content);
+    wire.attribution = group(groupId, content);
     wire.acquisition = locale;
     return wire;
   }
