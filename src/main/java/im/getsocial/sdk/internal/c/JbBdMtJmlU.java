@@ -1600,7 +1600,7 @@ public class JbBdMtJmlU {
     // Connectivity is checked first, so an offline call made before initialization reports the
     // no-Internet error rather than the not-initialized one. Neither check opens a connection.
     if (!networkState.getsocial()) {
-      return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(new GetSocialError(702,
+      return im.getsocial.sdk.internal.cjrhisSQCL.getsocial(new GetSocialError(ErrorCode.NO_INTERNET,
           "Can not call " + requestName + " without Internet"));
     }
     // Only the names in the pre-initialization set may run before the SDK is ready. Names must
@@ -1682,7 +1682,7 @@ public class JbBdMtJmlU {
         LOG.attribution(e);
         final GetSocialError error = im.getsocial.sdk.internal.c.b.upgqDBbsrL.getsocial(e);
         // A timed out call is retried once
-        if (shouldReauthenticateIfSessionExpired && error.getCode() == 701) {
+        if (shouldReauthenticateIfSessionExpired && error.getCode() == ErrorCode.CONNECTION_TIMEOUT) {
           LOG.getsocial("[HADES] Connection timed out, retry call [%s]", requestName);
           // The timeout retry skips reauthentication and repeats the whole sequence, including
           // r.run(), on a fresh transport.
